@@ -1,0 +1,772 @@
+package io.zaldatec.smilingbird0941.Leh_Ladakh;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for the mustread module. Each ModuleMethod carries a selector number, and this
+ * class routes it either to a static method on mustread or to a method on the mustread instance in
+ * $main. Every selector a matchN accepts has a case with the same arity in the matching applyN.
+ */
+public class mustread$frame extends ModuleBody {
+  mustread $main;
+
+  public int match0(ModuleMethod proc, CallContext ctx) {
+    switch(proc.selector) {
+      case 17:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 18:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 19:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 20:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 21:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 22:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 23:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 24:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 25:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 26:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 27:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 28:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 29:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 30:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 31:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 32:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 33:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 34:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 35:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 36:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 37:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 38:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 39:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 40:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 41:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 42:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 43:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 44:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 45:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 46:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 47:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 48:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 49:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 50:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 51:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 52:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 53:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 54:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 55:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 56:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 57:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 58:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 59:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 60:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 61:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 62:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 63:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 64:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 65:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 66:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 67:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 68:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 69:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 70:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 71:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 72:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 73:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 74:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 75:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 76:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 77:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+
+      case 78:
+        ctx.proc = proc;
+        ctx.pc = 0;
+        return 0;
+    }
+    return super.match0(proc, ctx);
+  }
+
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+    switch(proc.selector) {
+      case 1:
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+
+      case 2:
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+
+      case 4:
+        if (!(arg1 instanceof Symbol)) return -786431;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+
+      case 6:
+        if (!(arg1 instanceof Symbol)) return -786431;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+
+      case 11:
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+
+      case 12:
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+
+      case 13:
+        if (!(arg1 instanceof mustread)) return -786431;
+        ctx.value1 = arg1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+    }
+    return super.match1(proc, arg1, ctx);
+  }
+
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+    switch(proc.selector) {
+      case 3:
+        if (!(arg1 instanceof Symbol)) return -786431;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
+        return 0;
+
+      case 4:
+        if (!(arg1 instanceof Symbol)) return -786431;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
+        return 0;
+
+      case 7:
+        if (!(arg1 instanceof Symbol)) return -786431;
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
+        return 0;
+
+      case 8:
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
+        return 0;
+
+      case 10:
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
+        return 0;
+
+      case 16:
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.proc = proc;
+        ctx.pc = 2;
+        return 0;
+    }
+    return super.match2(proc, arg1, arg2, ctx);
+  }
+
+  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+    switch(proc.selector) {
+      case 9:
+        ctx.value1 = arg1;
+        ctx.value2 = arg2;
+        ctx.value3 = arg3;
+        ctx.value4 = arg4;
+        ctx.proc = proc;
+        ctx.pc = 4;
+        return 0;
+
+      case 14:
+        if (!(arg1 instanceof mustread)) return -786431;
+        ctx.value1 = arg1;
+        if (!(arg2 instanceof Component)) return -786430;
+        ctx.value2 = arg2;
+        if (!(arg3 instanceof String)) return -786429;
+        ctx.value3 = arg3;
+        if (!(arg4 instanceof String)) return -786428;
+        ctx.value4 = arg4;
+        ctx.proc = proc;
+        ctx.pc = 4;
+        return 0;
+
+      case 15:
+        if (!(arg1 instanceof mustread)) return -786431;
+        ctx.value1 = arg1;
+        if (!(arg2 instanceof Component)) return -786430;
+        ctx.value2 = arg2;
+        if (!(arg3 instanceof String)) return -786429;
+        ctx.value3 = arg3;
+        if (true) {
+          ctx.value4 = arg4;
+          ctx.proc = proc;
+          ctx.pc = 4;
+          return 0;
+        }
+        return -786428;
+    }
+    return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
+  }
+
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 17:
+        return mustread.returnNull();
+      case 18:
+        this.$main.$define();
+        return Values.empty;
+      case 19:
+        return mustread.screenProperties();
+      case 20:
+        return this.$main.mustread$Initialize();
+      case 21:
+        return this.$main.mustread$BackPressed();
+      case 22:
+        return mustread.initHorizontalArrangement1Properties();
+      case 23:
+        return mustread.initHorizontalArrangement1PropertiesAlt();
+      case 24:
+        return mustread.initSpace1Properties();
+      case 25:
+        return mustread.initSpace1PropertiesAlt();
+      case 26:
+        return mustread.initLabel3Properties();
+      case 27:
+        return mustread.initLabel3PropertiesAlt();
+      case 28:
+        return mustread.initVerticalScrollArrangement1Properties();
+      case 29:
+        return mustread.initVerticalScrollArrangement1PropertiesAlt();
+      case 30:
+        return mustread.initLabel1Properties();
+      case 31:
+        return mustread.initLabel1PropertiesAlt();
+      case 32:
+        return mustread.initLabel5Properties();
+      case 33:
+        return mustread.initLabel5PropertiesAlt();
+      case 34:
+        return mustread.initLabel6Properties();
+      case 35:
+        return mustread.initLabel6PropertiesAlt();
+      case 36:
+        return mustread.initLabel7Properties();
+      case 37:
+        return mustread.initLabel7PropertiesAlt();
+      case 38:
+        return mustread.initLabel8Properties();
+      case 39:
+        return mustread.initLabel8PropertiesAlt();
+      case 40:
+        return mustread.initLabel9Properties();
+      case 41:
+        return mustread.initLabel9PropertiesAlt();
+      case 42:
+        return mustread.initLabel10Properties();
+      case 43:
+        return mustread.initLabel10PropertiesAlt();
+      case 44:
+        return mustread.initLabel11Properties();
+      case 45:
+        return mustread.initLabel11PropertiesAlt();
+      case 46:
+        return mustread.initLabel12Properties();
+      case 47:
+        return mustread.initLabel12PropertiesAlt();
+      case 48:
+        return mustread.initLabel13Properties();
+      case 49:
+        return mustread.initLabel13PropertiesAlt();
+      case 50:
+        return mustread.initLabel14Properties();
+      case 51:
+        return mustread.initLabel14PropertiesAlt();
+      case 52:
+        return mustread.initLabel15Properties();
+      case 53:
+        return mustread.initLabel15PropertiesAlt();
+      case 54:
+        return mustread.initLabel16Properties();
+      case 55:
+        return mustread.initLabel16PropertiesAlt();
+      case 56:
+        return mustread.initLabel17Properties();
+      case 57:
+        return mustread.initLabel17PropertiesAlt();
+      case 58:
+        return mustread.initLabel18Properties();
+      case 59:
+        return mustread.initLabel18PropertiesAlt();
+      case 60:
+        return mustread.initLabel19Properties();
+      case 61:
+        return mustread.initLabel19PropertiesAlt();
+      case 62:
+        return mustread.initLabel4Properties();
+      case 63:
+        return mustread.initLabel4PropertiesAlt();
+      case 64:
+        return mustread.initLabel2Properties();
+      case 65:
+        return mustread.initLabel2PropertiesAlt();
+      case 66:
+        return mustread.initHorizontalArrangement4Properties();
+      case 67:
+        return mustread.initHorizontalArrangement4PropertiesAlt();
+      case 68:
+        return mustread.initAdMobBanner1Properties();
+      case 69:
+        return mustread.initAdMobBanner1PropertiesAlt();
+      case 70:
+        return this.$main.AdMob_Banner1$AdLoaded();
+      case 71:
+        return mustread.initFloatingActionButton1Properties();
+      case 72:
+        return mustread.initFloatingActionButton1PropertiesAlt();
+      case 73:
+        return this.$main.Floating_Action_Button1$Click();
+      case 74:
+        return mustread.initAdMobRewardedVideo1Properties();
+      case 75:
+        return mustread.initAdMobRewardedVideo1PropertiesAlt();
+      case 76:
+        return mustread.initClock1Properties();
+      case 77:
+        return mustread.initClock1PropertiesAlt();
+      case 78:
+        return this.$main.Clock1$Timer();
+      default:
+        return super.apply0(moduleMethod);
+    }
+  }
+
+  public Object apply1(ModuleMethod proc, Object arg1) {
+    try {
+      switch (proc.selector) {
+        case 1:
+          return this.$main.getSimpleName(arg1);
+        case 2:
+          this.$main.androidLogForm(arg1);
+          return Values.empty;
+        case 4:
+          mustread mustreadVar = this.$main;
+          Symbol symbol;
+          try {
+            symbol = (Symbol) arg1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+          }
+          return mustreadVar.lookupInFormEnvironment(symbol);
+        case 6:
+          mustread mustreadVar2 = this.$main;
+          Symbol symbol2;
+          try {
+            symbol2 = (Symbol) arg1;
+          } catch (ClassCastException e2) {
+            throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+          }
+          return mustreadVar2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+        case 11:
+          this.$main.addToFormDoAfterCreation(arg1);
+          return Values.empty;
+        case 12:
+          this.$main.sendError(arg1);
+          return Values.empty;
+        case 13:
+          this.$main.processException(arg1);
+          return Values.empty;
+        default:
+          return super.apply1(proc, arg1);
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  public Object apply2(ModuleMethod proc, Object arg1, Object arg2) {
+    try {
+      switch (proc.selector) {
+        case 3:
+          mustread mustreadVar = this.$main;
+          Symbol symbol;
+          try {
+            symbol = (Symbol) arg1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 1, arg1);
+          }
+          mustreadVar.addToFormEnvironment(symbol, arg2);
+          return Values.empty;
+        case 4:
+          mustread mustreadVar2 = this.$main;
+          Symbol symbol2;
+          try {
+            symbol2 = (Symbol) arg1;
+          } catch (ClassCastException e2) {
+            throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+          }
+          return mustreadVar2.lookupInFormEnvironment(symbol2, arg2);
+        case 7:
+          mustread mustreadVar3 = this.$main;
+          Symbol symbol3;
+          try {
+            symbol3 = (Symbol) arg1;
+          } catch (ClassCastException e3) {
+            throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+          }
+          mustreadVar3.addToGlobalVarEnvironment(symbol3, arg2);
+          return Values.empty;
+        case 8:
+          this.$main.addToEvents(arg1, arg2);
+          return Values.empty;
+        case 10:
+          this.$main.addToGlobalVars(arg1, arg2);
+          return Values.empty;
+        case 16:
+          return this.$main.lookupHandler(arg1, arg2);
+        default:
+          return super.apply2(proc, arg1, arg2);
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) {
+    try {
+      switch (proc.selector) {
+        case 9:
+          this.$main.addToComponents(arg1, arg2, arg3, arg4);
+          return Values.empty;
+        case 14:
+          mustread mustreadVar = this.$main;
+          Component component;
+          try {
+            component = (Component) arg1;
+          } catch (ClassCastException e4) {
+            throw new WrongType(e4, "dispatchEvent", 1, arg1);
+          }
+          String componentName;
+          try {
+            componentName = (String) arg2;
+          } catch (ClassCastException e3) {
+            throw new WrongType(e3, "dispatchEvent", 2, arg2);
+          }
+          String eventName;
+          try {
+            eventName = (String) arg3;
+          } catch (ClassCastException e2) {
+            throw new WrongType(e2, "dispatchEvent", 3, arg3);
+          }
+          Object[] args;
+          try {
+            args = (Object[]) arg4;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 4, arg4);
+          }
+          return mustreadVar.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        case 15:
+          mustread mustreadVar2 = this.$main;
+          Component component2;
+          try {
+            component2 = (Component) arg1;
+          } catch (ClassCastException e8) {
+            throw new WrongType(e8, "dispatchGenericEvent", 1, arg1);
+          }
+          String eventName2;
+          try {
+            eventName2 = (String) arg2;
+          } catch (ClassCastException e7) {
+            throw new WrongType(e7, "dispatchGenericEvent", 2, arg2);
+          }
+          boolean notAlreadyHandled;
+          try {
+            notAlreadyHandled = arg3 != Boolean.FALSE;
+          } catch (ClassCastException e6) {
+            throw new WrongType(e6, "dispatchGenericEvent", 3, arg3);
+          }
+          Object[] args2;
+          try {
+            args2 = (Object[]) arg4;
+          } catch (ClassCastException e5) {
+            throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
+          }
+          mustreadVar2.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
+          return Values.empty;
+        default:
+          return super.apply4(proc, arg1, arg2, arg3, arg4);
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,39 @@
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Stand-in for App Inventor's ActivityStarter (App Inventor component runtime subset in stubs/,
+ * see README): asks Android to start the activity for an action and a data URI.
+ */
+public class ActivityStarter implements Component {
+    private final Form form;
+    private String action = Intent.ACTION_MAIN;
+    private String dataUri = "";
+
+    public ActivityStarter(ComponentContainer container) {
+        form = container.$form();
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+
+    public void Action(String action) {
+        this.action = action;
+    }
+
+    public void DataUri(String uri) {
+        dataUri = uri;
+    }
+
+    public void StartActivity() {
+        Intent intent = new Intent(action);
+        if (!dataUri.isEmpty()) {
+            intent.setData(Uri.parse(dataUri));
+        }
+        form.startActivity(intent);
+    }
+}

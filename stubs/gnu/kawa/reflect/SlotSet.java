@@ -1,0 +1,18 @@
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
+
+/**
+ * Stand-in for Kawa's SlotSet (Kawa runtime subset in stubs/, see README): (set-field! object
+ * 'name value) writes the object's public field of that name.
+ */
+public class SlotSet {
+    public static final Procedure set$Mnfield$Ex = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+            return Values.empty;
+        }
+    };
+}
