@@ -7,18 +7,12 @@ import android.net.Uri;
  * Stand-in for App Inventor's ActivityStarter (App Inventor component runtime subset in stubs/,
  * see README): asks Android to start the activity for an action and a data URI.
  */
-public class ActivityStarter implements Component {
-    private final Form form;
+public class ActivityStarter extends NonVisibleComponent {
     private String action = Intent.ACTION_MAIN;
     private String dataUri = "";
 
     public ActivityStarter(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void Action(String action) {

@@ -1,8 +1,5 @@
 package com.google.appinventor.components.runtime;
 
-import android.os.Handler;
-import android.os.Looper;
-import android.util.Log;
 import android.view.View;
 
 /**
@@ -32,7 +29,6 @@ public class AdmobBanner extends ViewComponent {
     }
 
     public void LoadAd() {
-        Log.i("AdmobBanner", "LoadAd " + adUnitId);
-        new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "AdLoaded"));
+        FullScreenAd.requestAd(this, adUnitId);
     }
 }

@@ -8,8 +8,7 @@ import android.os.Looper;
  * a timer on the main looper that fires Timer every TimerInterval milliseconds while TimerEnabled.
  * It starts from Initialize, once its properties are set.
  */
-public class Clock implements Component {
-    private final Form form;
+public class Clock extends NonVisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::tick;
     private int interval = 1000;
@@ -17,12 +16,7 @@ public class Clock implements Component {
     private boolean initialized;
 
     public Clock(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void Initialize() {

@@ -9,17 +9,11 @@ import android.util.Log;
  * the screen. No ad network is here: LoadAd logs the request and answers AdLoaded on the main
  * looper; ShowAd logs that it was asked.
  */
-public abstract class FullScreenAd implements Component {
-    private final Form form;
+public abstract class FullScreenAd extends NonVisibleComponent {
     private String adUnitId = "";
 
     protected FullScreenAd(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void AdUnitId(String id) {
@@ -27,8 +21,13 @@ public abstract class FullScreenAd implements Component {
     }
 
     public void LoadAd() {
-        Log.i(getClass().getSimpleName(), "LoadAd " + adUnitId);
-        new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "AdLoaded"));
+        requestAd(this, adUnitId);
+    }
+
+    /** Logs the request of the ad and answers AdLoaded on the main looper. */
+    static void requestAd(Component ad, String adUnitId) {
+        Log.i(ad.getClass().getSimpleName(), "LoadAd " + adUnitId);
+        new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(ad, "AdLoaded"));
     }
 
     public void ShowAd() {

@@ -6,16 +6,10 @@ import android.content.Intent;
  * Stand-in for App Inventor's Sharing (App Inventor component runtime subset in stubs/, see
  * README): offers a text to the apps that can send it, through Android's chooser.
  */
-public class Sharing implements Component {
-    private final Form form;
+public class Sharing extends NonVisibleComponent {
 
     public Sharing(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void ShareMessage(String message) {
