@@ -26,9 +26,9 @@ public final class EventDispatcher {
     }
 
     public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-        Map<String, Set<String>> events = registrations.get(form);
-        if (events != null && events.containsKey(eventName)) {
-            events.get(eventName).remove(componentName);
+        Set<String> names = registrations.getOrDefault(form, Map.of()).get(eventName);
+        if (names != null) {
+            names.remove(componentName);
         }
     }
 

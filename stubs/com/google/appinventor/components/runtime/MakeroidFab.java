@@ -15,6 +15,7 @@ import android.widget.ImageButton;
  */
 public class MakeroidFab extends ViewComponent {
     private final ImageButton button;
+    private final FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(0, 0, Gravity.BOTTOM | Gravity.END);
     private final float density;
     private boolean rotationOnClick = true;
 
@@ -34,9 +35,7 @@ public class MakeroidFab extends ViewComponent {
             EventDispatcher.dispatchEvent(this, "Click");
         });
         container.$add(this);
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(0, 0, Gravity.BOTTOM | Gravity.END);
         params.setMargins(0, 0, dp(16), dp(16));
-        button.setLayoutParams(params);
         Size(1);
     }
 
@@ -54,19 +53,16 @@ public class MakeroidFab extends ViewComponent {
     }
 
     public void Size(int size) {
-        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) button.getLayoutParams();
         params.width = params.height = dp(size == 2 ? 40 : 56);
         button.setLayoutParams(params);
     }
 
     public void MarginBottom(int margin) {
-        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) button.getLayoutParams();
         params.bottomMargin = dp(margin);
         button.setLayoutParams(params);
     }
 
     public void MarginRight(int margin) {
-        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) button.getLayoutParams();
         params.rightMargin = dp(margin);
         button.setLayoutParams(params);
     }

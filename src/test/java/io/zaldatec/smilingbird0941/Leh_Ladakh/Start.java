@@ -1,11 +1,8 @@
 package io.zaldatec.smilingbird0941.Leh_Ladakh;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.ViewComponent;
@@ -35,18 +32,17 @@ public class Start {
         Class<? extends Activity> type = Class.forName(Start.class.getPackage().getName() + "." + name)
                 .asSubclass(Activity.class);
         Activity screen = Robolectric.buildActivity(type).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Map<View, String> names = new IdentityHashMap<>();
+        Map<View, Field> components = new IdentityHashMap<>();
         for (Field field : type.getFields()) {
             Object value = field.get(screen);
             if (value instanceof ViewComponent) {
-                names.put(((ViewComponent) value).getView(), field.getName());
+                components.put(((ViewComponent) value).getView(), field);
             }
         }
-        StringBuilder out = new StringBuilder("Screen " + name + ":\n");
-        print(screen.getWindow().getDecorView(), names, screen, out);
-        System.out.print(out);
         View root = screen.getWindow().getDecorView();
+        StringBuilder out = new StringBuilder("Screen " + name + ":\n");
+        print(root, components, screen, out);
+        System.out.print(out);
         try {
             Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(picture));
@@ -61,13 +57,13 @@ public class Start {
     }
 
     /** Walks the views in screen order, printing the named components that are shown. */
-    private static void print(View view, Map<View, String> names, Activity screen, StringBuilder out) throws Exception {
+    private static void print(View view, Map<View, Field> components, Activity screen, StringBuilder out) throws Exception {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        String name = names.get(view);
-        if (name != null) {
-            Object component = screen.getClass().getField(name).get(screen);
+        Field field = components.get(view);
+        if (field != null) {
+            Object component = field.get(screen);
             String text = "";
             for (Method method : component.getClass().getMethods()) {
                 if (method.getName().equals("Text") && method.getParameterCount() == 0) {
@@ -77,11 +73,11 @@ public class Start {
             if (text.isEmpty() && view.getContentDescription() != null) {
                 text = " [button " + view.getContentDescription() + "]";
             }
-            out.append("  ").append(name).append(text).append('\n');
+            out.append("  ").append(field.getName()).append(text).append('\n');
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i), names, screen, out);
+                print(((ViewGroup) view).getChildAt(i), components, screen, out);
             }
         }
     }
