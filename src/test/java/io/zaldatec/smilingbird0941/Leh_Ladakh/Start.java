@@ -21,7 +21,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The app's start under Robolectric (see README): opens a screen as Android does (create, start,
  * resume), prints each component it shows with its text, and saves a picture of it in target/.
- * -Dscreen=mustread (or places, suggest) opens another screen than home. It asserts nothing.
+ * -Dscreen=NAME (mustread, places, suggest, howtoreach, ...) opens another screen than home. It
+ * asserts nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
