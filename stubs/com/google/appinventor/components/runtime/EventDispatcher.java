@@ -40,14 +40,22 @@ public final class EventDispatcher {
     /** Returns whether a handler took the event. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         boolean handled = false;
-        for (Map.Entry<HandlesEventDispatching, Map<String, Set<String>>> form : new ArrayList<>(registrations.entrySet())) {
-            Set<String> names = form.getValue().get(eventName);
-            // A copy, since dispatching may unregister a name.
-            for (String name : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
-                handled |= form.getKey().dispatchEvent(component, name, eventName, args);
+        // The handlers run for the component's own screen, which need not be the one in front (a
+        // timer on a screen that was left), so that screen is the active one while they run.
+        Form front = Form.activeForm;
+        Form.activeForm = (Form) component.getDispatchDelegate();
+        try {
+            for (Map.Entry<HandlesEventDispatching, Map<String, Set<String>>> form : new ArrayList<>(registrations.entrySet())) {
+                Set<String> names = form.getValue().get(eventName);
+                // A copy, since dispatching may unregister a name.
+                for (String name : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
+                    handled |= form.getKey().dispatchEvent(component, name, eventName, args);
+                }
             }
+            component.getDispatchDelegate().dispatchGenericEvent(component, eventName, !handled, args);
+        } finally {
+            Form.activeForm = front;
         }
-        component.getDispatchDelegate().dispatchGenericEvent(component, eventName, !handled, args);
         return handled;
     }
 

@@ -19,7 +19,7 @@ import java.util.List;
  * no handler takes it, the screen closes as Android does.
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-    private static Form activeForm;
+    static Form activeForm;
     private static final List<Form> openForms = new ArrayList<>();
 
     private FrameLayout overlay;

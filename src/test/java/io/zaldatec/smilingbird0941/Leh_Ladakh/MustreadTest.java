@@ -3,9 +3,11 @@ package io.zaldatec.smilingbird0941.Leh_Ladakh;
 import static io.zaldatec.smilingbird0941.Leh_Ladakh.HomeTest.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import java.time.Duration;
 import org.junit.Before;
@@ -13,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,9 +46,14 @@ public class MustreadTest {
     }
 
     @Test
-    public void homeButtonStartsHome() {
+    public void homeButtonStartsHomeAndLeavesTheTimerToShowTheVideo() {
         screen.Floating_Action_Button1.getView().performClick();
-        assertEquals(home.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        assertEquals(home.class.getName(), intent.getComponent().getClassName());
+        Robolectric.buildActivity(home.class, intent).setup();
+        wait(12);
+        assertEquals(1, rewardedVideosShown());
+        assertNull(ShadowAlertDialog.getLatestDialog());
     }
 
     @Test
