@@ -1,5 +1,6 @@
 package io.zaldatec.smilingbird0941.Leh_Ladakh;
 
+import android.net.Uri;
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.AdmobInterstitial;
@@ -724,10 +725,12 @@ public class suggest extends Form implements Runnable {
 
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
+        // What was typed is percent-encoded, so that an &, # or % in it stays in the mail's body.
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYM, DATA_URI_PROP,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list4("mailto:leh.ladakh@example.com?subject=Suggestion&body=",
-                runtime.getProperty$1(TEXTBOX1_SYM, TEXT_PROP), ": ", runtime.getProperty$1(TEXTBOX2_SYM, TEXT_PROP)),
+                Uri.encode(String.valueOf(runtime.getProperty$1(TEXTBOX1_SYM, TEXT_PROP))), ": ",
+                Uri.encode(String.valueOf(runtime.getProperty$1(TEXTBOX2_SYM, TEXT_PROP)))),
                 MAILTO_JOIN_ARG_TYPES, "join"), TEXT_TYPE_SYM);
         return runtime.callComponentMethod(ACTIVITY_STARTER1_SYM, START_ACTIVITY_SYM, LList.Empty, LList.Empty);
     }

@@ -34,11 +34,13 @@ public class SuggestTest {
     @Test
     public void sendMailsWhatWasTyped() {
         ((EditText) screen.TextBox1.getView()).setText("Asha");
-        ((EditText) screen.TextBox2.getView()).setText("More maps please");
+        ((EditText) screen.TextBox2.getView()).setText("More maps & room #4 was 100% fine");
         screen.Button1.getView().performClick();
         Intent mail = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
-        assertEquals("mailto:leh.ladakh@example.com?subject=Suggestion&body=Asha: More maps please", mail.getDataString());
+        // What was typed is encoded, so that &, # and % do not cut or spoil the body.
+        assertEquals("mailto:leh.ladakh@example.com?subject=Suggestion&body=Asha: More%20maps%20%26%20room%20%234%20was%20100%25%20fine",
+                mail.getDataString());
     }
 
     @Test
