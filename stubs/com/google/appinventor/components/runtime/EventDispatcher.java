@@ -43,7 +43,8 @@ public final class EventDispatcher {
         // The handlers run for the component's own screen, which need not be the one in front (a
         // timer on a screen that was left), so that screen is the active one while they run.
         Form front = Form.activeForm;
-        Form.activeForm = (Form) component.getDispatchDelegate();
+        Form own = (Form) component.getDispatchDelegate();
+        Form.activeForm = own;
         try {
             for (Map.Entry<HandlesEventDispatching, Map<String, Set<String>>> form : new ArrayList<>(registrations.entrySet())) {
                 Set<String> names = form.getValue().get(eventName);
@@ -52,7 +53,7 @@ public final class EventDispatcher {
                     handled |= form.getKey().dispatchEvent(component, name, eventName, args);
                 }
             }
-            component.getDispatchDelegate().dispatchGenericEvent(component, eventName, !handled, args);
+            own.dispatchGenericEvent(component, eventName, !handled, args);
         } finally {
             Form.activeForm = front;
         }
