@@ -11,7 +11,7 @@ import gnu.mapping.WrongType;
 
 /**
  * Routes ModuleMethod calls by selector number, either to the form instance held in $main or to
- * static lambdas on Useful_Info.
+ * static thunks on Useful_Info.
  */
 public class Useful_Info$frame extends ModuleBody { Useful_Info $main;
 
@@ -28,16 +28,16 @@ public class Useful_Info$frame extends ModuleBody { Useful_Info $main;
     switch (method.selector)
     {
     case 17:
-      return Useful_Info.lambda2();
+      return Useful_Info.nullValue();
     case 18:
       $main.$define();
       return Values.empty;
     case 19:
-      return Useful_Info.lambda3();
+      return Useful_Info.initFormProperties();
     case 20:
-      return Useful_Info.lambda4();
+      return Useful_Info.initLabel1Repl();
     case 21:
-      return Useful_Info.lambda5();
+      return Useful_Info.initLabel1();
     }
     return super.apply0(method);
   }

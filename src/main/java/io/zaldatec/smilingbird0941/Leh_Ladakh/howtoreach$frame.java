@@ -11,7 +11,7 @@ import gnu.mapping.WrongType;
 
 /**
  * Routes ModuleMethod calls by selector number, either to the form instance held in $main or to
- * static lambdas on howtoreach.
+ * static thunks on howtoreach.
  */
 public class howtoreach$frame extends ModuleBody { howtoreach $main;
 
@@ -28,16 +28,16 @@ public class howtoreach$frame extends ModuleBody { howtoreach $main;
     switch (method.selector)
     {
     case 17:
-      return howtoreach.lambda2();
+      return howtoreach.nullValue();
     case 18:
       $main.$define();
       return Values.empty;
     case 19:
-      return howtoreach.lambda3();
+      return howtoreach.initFormProperties();
     case 20:
-      return howtoreach.lambda4();
+      return howtoreach.initLabel1Repl();
     case 21:
-      return howtoreach.lambda5();
+      return howtoreach.initLabel1();
     }
     return super.apply0(method);
   }

@@ -41,10 +41,10 @@ import kawa.standard.Scheme;
 public class howtoreach extends Form implements Runnable {
     public static howtoreach howtoreach;
 
-    static ModuleMethod lambda$Fn2;
-    static ModuleMethod lambda$Fn3;
-    static ModuleMethod lambda$Fn4;
-    static ModuleMethod lambda$Fn5;
+    static ModuleMethod nullValueThunk;
+    static ModuleMethod initFormPropertiesThunk;
+    static ModuleMethod initLabel1ReplThunk;
+    static ModuleMethod initLabel1Thunk;
 
     static final SimpleSymbol LOOKUP_HANDLER_SYM;
     static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYM;
@@ -148,28 +148,28 @@ public class howtoreach extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(HOWTOREACH_SYM, SCREEN_ORIENTATION_PROP, "portrait", TEXT_TYPE_SYM);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(HOWTOREACH_SYM, TITLE_PROP, "How to reach", TEXT_TYPE_SYM), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn3));
+            addToFormDoAfterCreation(new Promise(initFormPropertiesThunk));
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HOWTOREACH_SYM, TYPE_LABEL1_REPL, LABEL1_SYM, lambda$Fn4), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HOWTOREACH_SYM, TYPE_LABEL1_REPL, LABEL1_SYM, initLabel1ReplThunk), $result);
         } else {
-            addToComponents(HOWTOREACH_SYM, TYPE_LABEL1_COMPILE, LABEL1_SYM, lambda$Fn5);
+            addToComponents(HOWTOREACH_SYM, TYPE_LABEL1_COMPILE, LABEL1_SYM, initLabel1Thunk);
         }
         runtime.initRuntime();
     }
 
-    static Object lambda3() {
+    static Object initFormProperties() {
         runtime.setAndCoerceProperty$Ex(HOWTOREACH_SYM, APP_NAME_PROP, "Leh_Ladakh", TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(HOWTOREACH_SYM, SCREEN_ORIENTATION_PROP, "portrait", TEXT_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(HOWTOREACH_SYM, TITLE_PROP, "How to reach", TEXT_TYPE_SYM);
     }
 
-    static Object lambda4() {
+    static Object initLabel1Repl() {
         return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_PROP, "By air:\n> Leh's Kushok Bakula Rimpochee Airport has flights from Delhi every day, and from Mumbai, Srinagar and Jammu.\nBy road:\n> From Manali: about 470 km over Baralacha La and Tanglang La, open from about June to October.\n> From Srinagar: about 430 km over Zoji La through Kargil, open from about May to November.\nBy rail:\n> The nearest railway stations are Jammu Tawi and Chandigarh; go on from there by road.", TEXT_TYPE_SYM);
     }
 
-    static Object lambda5() {
+    static Object initLabel1() {
         return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_PROP, "By air:\n> Leh's Kushok Bakula Rimpochee Airport has flights from Delhi every day, and from Mumbai, Srinagar and Jammu.\nBy road:\n> From Manali: about 470 km over Baralacha La and Tanglang La, open from about June to October.\n> From Srinagar: about 430 km over Zoji La through Kargil, open from about May to November.\nBy rail:\n> The nearest railway stations are Jammu Tawi and Chandigarh; go on from there by road.", TEXT_TYPE_SYM);
     }
 
@@ -308,7 +308,7 @@ public class howtoreach extends Form implements Runnable {
             }
             try {
                 LList components = lists.reverse(components$Mnto$Mncreate);
-                addToGlobalVars(NULL_VALUE_SYM, lambda$Fn2);
+                addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
                 for (Object remaining = components; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
                     Object component$Mninfo = ((Pair) remaining).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -342,7 +342,7 @@ public class howtoreach extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -367,11 +367,11 @@ public class howtoreach extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
         ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
         method.setProperty("source-location", "/tmp/runtime8706085131368792349.scm:615");
-        lambda$Fn2 = method;
+        nullValueThunk = method;
         $define = new ModuleMethod(frame, 18, "$define", 0);
-        lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
+        initFormPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+        initLabel1ReplThunk = new ModuleMethod(frame, 20, null, 0);
+        initLabel1Thunk = new ModuleMethod(frame, 21, null, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol name) {

@@ -11,7 +11,7 @@ import gnu.mapping.WrongType;
 
 /**
  * Routes ModuleMethod calls by selector number, either to the form instance held in $main or to
- * static lambdas on itinerary.
+ * static thunks on itinerary.
  */
 public class itinerary$frame extends ModuleBody { itinerary $main;
 
@@ -28,16 +28,16 @@ public class itinerary$frame extends ModuleBody { itinerary $main;
     switch (method.selector)
     {
     case 17:
-      return itinerary.lambda2();
+      return itinerary.nullValue();
     case 18:
       $main.$define();
       return Values.empty;
     case 19:
-      return itinerary.lambda3();
+      return itinerary.initFormProperties();
     case 20:
-      return itinerary.lambda4();
+      return itinerary.initLabel1Repl();
     case 21:
-      return itinerary.lambda5();
+      return itinerary.initLabel1();
     }
     return super.apply0(method);
   }

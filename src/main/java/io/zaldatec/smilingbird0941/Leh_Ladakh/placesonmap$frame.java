@@ -11,7 +11,7 @@ import gnu.mapping.WrongType;
 
 /**
  * Routes ModuleMethod calls by selector number, either to the form instance held in $main or to
- * static lambdas on placesonmap.
+ * static thunks on placesonmap.
  */
 public class placesonmap$frame extends ModuleBody { placesonmap $main;
 
@@ -28,18 +28,18 @@ public class placesonmap$frame extends ModuleBody { placesonmap $main;
     switch (method.selector)
     {
     case 17:
-      return placesonmap.lambda2();
+      return placesonmap.nullValue();
     case 18:
       $main.$define();
       return Values.empty;
     case 19:
-      return placesonmap.lambda3();
+      return placesonmap.initFormProperties();
     case 20:
       return $main.placesonmap$Initialize();
     case 21:
-      return placesonmap.lambda4();
+      return placesonmap.initActivityStarter1Repl();
     case 22:
-      return placesonmap.lambda5();
+      return placesonmap.initActivityStarter1();
     }
     return super.apply0(method);
   }

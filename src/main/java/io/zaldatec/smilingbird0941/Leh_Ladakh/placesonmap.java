@@ -42,10 +42,10 @@ import kawa.standard.Scheme;
 public class placesonmap extends Form implements Runnable {
     public static placesonmap placesonmap;
 
-    static ModuleMethod lambda$Fn2;
-    static ModuleMethod lambda$Fn3;
-    static ModuleMethod lambda$Fn4;
-    static ModuleMethod lambda$Fn5;
+    static ModuleMethod nullValueThunk;
+    static ModuleMethod initFormPropertiesThunk;
+    static ModuleMethod initActivityStarter1ReplThunk;
+    static ModuleMethod initActivityStarter1Thunk;
 
     static final SimpleSymbol LOOKUP_HANDLER_SYM;
     static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYM;
@@ -158,7 +158,7 @@ public class placesonmap extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(PLACESONMAP_SYM, SCREEN_ORIENTATION_PROP, "portrait", TEXT_TYPE_SYM);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(PLACESONMAP_SYM, TITLE_PROP, "Show on Map", TEXT_TYPE_SYM), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn3));
+            addToFormDoAfterCreation(new Promise(initFormPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(PLACESONMAP_INITIALIZE_SYM, placesonmap$Initialize);
@@ -172,14 +172,14 @@ public class placesonmap extends Form implements Runnable {
         }
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(PLACESONMAP_SYM, TYPE_ACTIVITY_STARTER1_REPL, ACTIVITY_STARTER1_SYM, lambda$Fn4), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PLACESONMAP_SYM, TYPE_ACTIVITY_STARTER1_REPL, ACTIVITY_STARTER1_SYM, initActivityStarter1ReplThunk), $result);
         } else {
-            addToComponents(PLACESONMAP_SYM, TYPE_ACTIVITY_STARTER1_COMPILE, ACTIVITY_STARTER1_SYM, lambda$Fn5);
+            addToComponents(PLACESONMAP_SYM, TYPE_ACTIVITY_STARTER1_COMPILE, ACTIVITY_STARTER1_SYM, initActivityStarter1Thunk);
         }
         runtime.initRuntime();
     }
 
-    static Object lambda3() {
+    static Object initFormProperties() {
         runtime.setAndCoerceProperty$Ex(PLACESONMAP_SYM, APP_NAME_PROP, "Leh_Ladakh", TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(PLACESONMAP_SYM, SCREEN_ORIENTATION_PROP, "portrait", TEXT_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(PLACESONMAP_SYM, TITLE_PROP, "Show on Map", TEXT_TYPE_SYM);
@@ -190,12 +190,12 @@ public class placesonmap extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1_SYM, START_ACTIVITY_SYM, LList.Empty, LList.Empty);
     }
 
-    static Object lambda4() {
+    static Object initActivityStarter1Repl() {
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYM, ACTION_PROP, "android.intent.action.VIEW", TEXT_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYM, DATA_URI_PROP, "geo:0,0?q=Ladakh", TEXT_TYPE_SYM);
     }
 
-    static Object lambda5() {
+    static Object initActivityStarter1() {
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYM, ACTION_PROP, "android.intent.action.VIEW", TEXT_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYM, DATA_URI_PROP, "geo:0,0?q=Ladakh", TEXT_TYPE_SYM);
     }
@@ -335,7 +335,7 @@ public class placesonmap extends Form implements Runnable {
             }
             try {
                 LList components = lists.reverse(components$Mnto$Mncreate);
-                addToGlobalVars(NULL_VALUE_SYM, lambda$Fn2);
+                addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
                 for (Object remaining = components; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
                     Object component$Mninfo = ((Pair) remaining).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -369,7 +369,7 @@ public class placesonmap extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -394,12 +394,12 @@ public class placesonmap extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
         ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
         method.setProperty("source-location", "/tmp/runtime8706085131368792349.scm:615");
-        lambda$Fn2 = method;
+        nullValueThunk = method;
         $define = new ModuleMethod(frame, 18, "$define", 0);
-        lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
+        initFormPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         placesonmap$Initialize = new ModuleMethod(frame, 20, PLACESONMAP_INITIALIZE_SYM, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
+        initActivityStarter1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+        initActivityStarter1Thunk = new ModuleMethod(frame, 22, null, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
