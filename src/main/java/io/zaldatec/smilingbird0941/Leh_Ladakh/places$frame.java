@@ -11,7 +11,7 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatch frame for the places module. Each ModuleMethod carries a selector number, and this
- * class routes it either to a static lambda on places or to a method on the places instance in
+ * class routes it either to a static thunk on places or to a method on the places instance in
  * $main. The matchN and applyN methods must agree: every selector a matchN accepts needs a case
  * with the same arity in the matching applyN. Otherwise the call falls through to the ModuleBody
  * default.
@@ -890,282 +890,282 @@ public class places$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 17:
-        return places.lambda2();
+        return places.nullValue();
       case 18:
         // $define returns nothing, so Values.empty stands in as the Scheme result. The same
         // pattern is used for every other void call below.
         this.$main.$define();
         return Values.empty;
       case 19:
-        return places.lambda3();
+        return places.initFormProperties();
       case 20:
-        return places.lambda5();
+        return places.showonmapValue();
       case 21:
-        return places.lambda4();
+        return places.showonmap();
       case 22:
-        return places.lambda6();
+        return places.placeValue();
       case 23:
-        // Event-handler cases call methods on $main, while the lambda cases call statics on places
+        // Event-handler cases call methods on $main, while the thunk cases call statics on places
         // and need no instance.
         return this.$main.places$Initialize();
       case 24:
         return this.$main.places$BackPressed();
       case 25:
-        return places.lambda7();
+        return places.initHorizontalArrangement1Repl();
       case 26:
-        return places.lambda8();
+        return places.initHorizontalArrangement1();
       case 27:
-        return places.lambda9();
+        return places.initSpace1Repl();
       case 28:
-        return places.lambda10();
+        return places.initSpace1();
       case 29:
-        return places.lambda11();
+        return places.initLabel1Repl();
       case 30:
-        return places.lambda12();
+        return places.initLabel1();
       case 31:
-        return places.lambda13();
+        return places.initVerticalScrollArrangement1Repl();
       case 32:
-        return places.lambda14();
+        return places.initVerticalScrollArrangement1();
       case 33:
-        return places.lambda15();
+        return places.initLehpalaceRepl();
       case 34:
-        return places.lambda16();
+        return places.initLehpalace();
       case 35:
         return this.$main.lehpalace$Click();
       case 36:
-        return places.lambda17();
+        return places.initLabel2Repl();
       case 37:
-        return places.lambda18();
+        return places.initLabel2();
       case 38:
-        return places.lambda19();
+        return places.initStokpalaceRepl();
       case 39:
-        return places.lambda20();
+        return places.initStokpalace();
       case 40:
         return this.$main.stokpalace$Click();
       case 41:
-        return places.lambda21();
+        return places.initLabel3Repl();
       case 42:
-        return places.lambda22();
+        return places.initLabel3();
       case 43:
-        return places.lambda23();
+        return places.initPangongRepl();
       case 44:
-        return places.lambda24();
+        return places.initPangong();
       case 45:
         return this.$main.pangong$Click();
       case 46:
-        return places.lambda25();
+        return places.initLabel4Repl();
       case 47:
-        return places.lambda26();
+        return places.initLabel4();
       case 48:
-        return places.lambda27();
+        return places.initStokkangriRepl();
       case 49:
-        return places.lambda28();
+        return places.initStokkangri();
       case 50:
         return this.$main.stokkangri$Click();
       case 51:
-        return places.lambda29();
+        return places.initLabel5Repl();
       case 52:
-        return places.lambda30();
+        return places.initLabel5();
       case 53:
-        return places.lambda31();
+        return places.initShantistupaRepl();
       case 54:
-        return places.lambda32();
+        return places.initShantistupa();
       case 55:
         return this.$main.shantistupa$Click();
       case 56:
-        return places.lambda33();
+        return places.initLabel6Repl();
       case 57:
-        return places.lambda34();
+        return places.initLabel6();
       case 58:
-        return places.lambda35();
+        return places.initHemismonRepl();
       case 59:
-        return places.lambda36();
+        return places.initHemismon();
       case 60:
         return this.$main.hemismon$Click();
       case 61:
-        return places.lambda37();
+        return places.initLabel7Repl();
       case 62:
-        return places.lambda38();
+        return places.initLabel7();
       case 63:
-        return places.lambda39();
+        return places.initHemisnationalRepl();
       case 64:
-        return places.lambda40();
+        return places.initHemisnational();
       case 65:
         return this.$main.hemisnational$Click();
       case 66:
-        return places.lambda41();
+        return places.initLabel8Repl();
       case 67:
-        return places.lambda42();
+        return places.initLabel8();
       case 68:
-        return places.lambda43();
+        return places.initStaknaRepl();
       case 69:
-        return places.lambda44();
+        return places.initStakna();
       case 70:
         return this.$main.stakna$Click();
       case 71:
-        return places.lambda45();
+        return places.initLabel9Repl();
       case 72:
-        return places.lambda46();
+        return places.initLabel9();
       case 73:
-        return places.lambda47();
+        return places.initDiskitRepl();
       case 74:
-        return places.lambda48();
+        return places.initDiskit();
       case 75:
         return this.$main.diskit$Click();
       case 76:
-        return places.lambda49();
+        return places.initLabel10Repl();
       case 77:
-        return places.lambda50();
+        return places.initLabel10();
       case 78:
-        return places.lambda51();
+        return places.initThiksheyRepl();
       case 79:
-        return places.lambda52();
+        return places.initThikshey();
       case 80:
         return this.$main.thikshey$Click();
       case 81:
-        return places.lambda53();
+        return places.initLabel11Repl();
       case 82:
-        return places.lambda54();
+        return places.initLabel11();
       case 83:
-        return places.lambda55();
+        return places.initTsemocardRepl();
       case 84:
-        return places.lambda56();
+        return places.initTsemocard();
       case 85:
         return this.$main.tsemo_card$Click();
       case 86:
-        return places.lambda57();
+        return places.initLabel12Repl();
       case 87:
-        return places.lambda58();
+        return places.initLabel12();
       case 88:
-        return places.lambda59();
+        return places.initPatharcardRepl();
       case 89:
-        return places.lambda60();
+        return places.initPatharcard();
       case 90:
         return this.$main.Pathar_card$Click();
       case 91:
-        return places.lambda61();
+        return places.initLabel13Repl();
       case 92:
-        return places.lambda62();
+        return places.initLabel13();
       case 93:
-        return places.lambda63();
+        return places.initMagneticcardRepl();
       case 94:
-        return places.lambda64();
+        return places.initMagneticcard();
       case 95:
         return this.$main.magnetic_card$Click();
       case 96:
-        return places.lambda65();
+        return places.initLabel14Repl();
       case 97:
-        return places.lambda66();
+        return places.initLabel14();
       case 98:
-        return places.lambda67();
+        return places.initNubracardRepl();
       case 99:
-        return places.lambda68();
+        return places.initNubracard();
       case 100:
         return this.$main.nubra_card$Click();
       case 101:
-        return places.lambda69();
+        return places.initLabel15Repl();
       case 102:
-        return places.lambda70();
+        return places.initLabel15();
       case 103:
-        return places.lambda71();
+        return places.initKhardunglaRepl();
       case 104:
-        return places.lambda72();
+        return places.initKhardungla();
       case 105:
         return this.$main.khardungla$Click();
       case 106:
-        return places.lambda73();
+        return places.initLabel16Repl();
       case 107:
-        return places.lambda74();
+        return places.initLabel16();
       case 108:
-        return places.lambda75();
+        return places.initMororiRepl();
       case 109:
-        return places.lambda76();
+        return places.initMorori();
       case 110:
         return this.$main.morori$Click();
       case 111:
-        return places.lambda77();
+        return places.initLabel17Repl();
       case 112:
-        return places.lambda78();
+        return places.initLabel17();
       case 113:
-        return places.lambda79();
+        return places.initSheymonRepl();
       case 114:
-        return places.lambda80();
+        return places.initSheymon();
       case 115:
         return this.$main.sheymon$Click();
       case 116:
-        return places.lambda81();
+        return places.initLabel18Repl();
       case 117:
-        return places.lambda82();
+        return places.initLabel18();
       case 118:
-        return places.lambda83();
+        return places.initAlchimonRepl();
       case 119:
-        return places.lambda84();
+        return places.initAlchimon();
       case 120:
         return this.$main.alchimon$Click();
       case 121:
-        return places.lambda85();
+        return places.initLabel19Repl();
       case 122:
-        return places.lambda86();
+        return places.initLabel19();
       case 123:
-        return places.lambda87();
+        return places.initLikirmonRepl();
       case 124:
-        return places.lambda88();
+        return places.initLikirmon();
       case 125:
         return this.$main.likirmon$Click();
       case 126:
-        return places.lambda89();
+        return places.initLabel20Repl();
       case 127:
-        return places.lambda90();
+        return places.initLabel20();
       case 128:
-        return places.lambda91();
+        return places.initStokmonRepl();
       case 129:
-        return places.lambda92();
+        return places.initStokmon();
       case 130:
         return this.$main.stokmon$Click();
       case 131:
-        return places.lambda93();
+        return places.initLabel21Repl();
       case 132:
-        return places.lambda94();
+        return places.initLabel21();
       case 133:
-        return places.lambda95();
+        return places.initKarazokmonRepl();
       case 134:
-        return places.lambda96();
+        return places.initKarazokmon();
       case 135:
         return this.$main.karazokmon$Click();
       case 136:
-        return places.lambda97();
+        return places.initLabel22Repl();
       case 137:
-        return places.lambda98();
+        return places.initLabel22();
       case 138:
-        return places.lambda99();
+        return places.initSpitukmonRepl();
       case 139:
-        return places.lambda100();
+        return places.initSpitukmon();
       case 140:
         return this.$main.spitukmon$Click();
       case 141:
-        return places.lambda101();
+        return places.initLabel23Repl();
       case 142:
-        return places.lambda102();
+        return places.initLabel23();
       case 143:
-        return places.lambda103();
+        return places.initHorizontalArrangement2Repl();
       case 144:
-        return places.lambda104();
+        return places.initHorizontalArrangement2();
       case 145:
-        return places.lambda105();
+        return places.initAdMobBanner1Repl();
       case 146:
-        return places.lambda106();
+        return places.initAdMobBanner1();
       case 147:
         return this.$main.AdMob_Banner1$AdLoaded();
       case 148:
-        return places.lambda107();
+        return places.initFloatingActionButton1Repl();
       case 149:
-        return places.lambda108();
+        return places.initFloatingActionButton1();
       case 150:
         return this.$main.Floating_Action_Button1$Click();
       case 151:
-        return places.lambda109();
+        return places.initAdMobInterstitial1Repl();
       case 152:
-        return places.lambda110();
+        return places.initAdMobInterstitial1();
       case 153:
         return this.$main.AdMob_Interstitial1$AdLoaded();
       default:

@@ -53,121 +53,121 @@ import kawa.standard.Scheme;
 /**
  * The "Places to visit" screen: a header, a scrolling column of 22 cards, an ad banner, a home
  * button and an interstitial ad. Clicking a card stores its name in the global g$place and calls
- * the global procedure p$showonmap, which opens a map search for that place. The static lambdaN
+ * the global procedure p$showonmap, which opens a map search for that place. The static thunk
  * methods are reached through places$frame by selector; see the constructor for the mapping.
  */
 public class places extends Form implements Runnable {
     public static places places;
 
-    static ModuleMethod lambda$Fn2;
-    static ModuleMethod lambda$Fn3;
-    static ModuleMethod lambda$Fn5;
-    static ModuleMethod lambda$Fn4;
-    static ModuleMethod lambda$Fn6;
-    static ModuleMethod lambda$Fn7;
-    static ModuleMethod lambda$Fn8;
-    static ModuleMethod lambda$Fn9;
-    static ModuleMethod lambda$Fn10;
-    static ModuleMethod lambda$Fn11;
-    static ModuleMethod lambda$Fn12;
-    static ModuleMethod lambda$Fn13;
-    static ModuleMethod lambda$Fn14;
-    static ModuleMethod lambda$Fn15;
-    static ModuleMethod lambda$Fn16;
-    static ModuleMethod lambda$Fn17;
-    static ModuleMethod lambda$Fn18;
-    static ModuleMethod lambda$Fn19;
-    static ModuleMethod lambda$Fn20;
-    static ModuleMethod lambda$Fn21;
-    static ModuleMethod lambda$Fn22;
-    static ModuleMethod lambda$Fn23;
-    static ModuleMethod lambda$Fn24;
-    static ModuleMethod lambda$Fn25;
-    static ModuleMethod lambda$Fn26;
-    static ModuleMethod lambda$Fn27;
-    static ModuleMethod lambda$Fn28;
-    static ModuleMethod lambda$Fn29;
-    static ModuleMethod lambda$Fn30;
-    static ModuleMethod lambda$Fn31;
-    static ModuleMethod lambda$Fn32;
-    static ModuleMethod lambda$Fn33;
-    static ModuleMethod lambda$Fn34;
-    static ModuleMethod lambda$Fn35;
-    static ModuleMethod lambda$Fn36;
-    static ModuleMethod lambda$Fn37;
-    static ModuleMethod lambda$Fn38;
-    static ModuleMethod lambda$Fn39;
-    static ModuleMethod lambda$Fn40;
-    static ModuleMethod lambda$Fn41;
-    static ModuleMethod lambda$Fn42;
-    static ModuleMethod lambda$Fn43;
-    static ModuleMethod lambda$Fn44;
-    static ModuleMethod lambda$Fn45;
-    static ModuleMethod lambda$Fn46;
-    static ModuleMethod lambda$Fn47;
-    static ModuleMethod lambda$Fn48;
-    static ModuleMethod lambda$Fn49;
-    static ModuleMethod lambda$Fn50;
-    static ModuleMethod lambda$Fn51;
-    static ModuleMethod lambda$Fn52;
-    static ModuleMethod lambda$Fn53;
-    static ModuleMethod lambda$Fn54;
-    static ModuleMethod lambda$Fn55;
-    static ModuleMethod lambda$Fn56;
-    static ModuleMethod lambda$Fn57;
-    static ModuleMethod lambda$Fn58;
-    static ModuleMethod lambda$Fn59;
-    static ModuleMethod lambda$Fn60;
-    static ModuleMethod lambda$Fn61;
-    static ModuleMethod lambda$Fn62;
-    static ModuleMethod lambda$Fn63;
-    static ModuleMethod lambda$Fn64;
-    static ModuleMethod lambda$Fn65;
-    static ModuleMethod lambda$Fn66;
-    static ModuleMethod lambda$Fn67;
-    static ModuleMethod lambda$Fn68;
-    static ModuleMethod lambda$Fn69;
-    static ModuleMethod lambda$Fn70;
-    static ModuleMethod lambda$Fn71;
-    static ModuleMethod lambda$Fn72;
-    static ModuleMethod lambda$Fn73;
-    static ModuleMethod lambda$Fn74;
-    static ModuleMethod lambda$Fn75;
-    static ModuleMethod lambda$Fn76;
-    static ModuleMethod lambda$Fn77;
-    static ModuleMethod lambda$Fn78;
-    static ModuleMethod lambda$Fn79;
-    static ModuleMethod lambda$Fn80;
-    static ModuleMethod lambda$Fn81;
-    static ModuleMethod lambda$Fn82;
-    static ModuleMethod lambda$Fn83;
-    static ModuleMethod lambda$Fn84;
-    static ModuleMethod lambda$Fn85;
-    static ModuleMethod lambda$Fn86;
-    static ModuleMethod lambda$Fn87;
-    static ModuleMethod lambda$Fn88;
-    static ModuleMethod lambda$Fn89;
-    static ModuleMethod lambda$Fn90;
-    static ModuleMethod lambda$Fn91;
-    static ModuleMethod lambda$Fn92;
-    static ModuleMethod lambda$Fn93;
-    static ModuleMethod lambda$Fn94;
-    static ModuleMethod lambda$Fn95;
-    static ModuleMethod lambda$Fn96;
-    static ModuleMethod lambda$Fn97;
-    static ModuleMethod lambda$Fn98;
-    static ModuleMethod lambda$Fn99;
-    static ModuleMethod lambda$Fn100;
-    static ModuleMethod lambda$Fn101;
-    static ModuleMethod lambda$Fn102;
-    static ModuleMethod lambda$Fn103;
-    static ModuleMethod lambda$Fn104;
-    static ModuleMethod lambda$Fn105;
-    static ModuleMethod lambda$Fn106;
-    static ModuleMethod lambda$Fn107;
-    static ModuleMethod lambda$Fn108;
-    static ModuleMethod lambda$Fn109;
-    static ModuleMethod lambda$Fn110;
+    static ModuleMethod nullValueThunk;
+    static ModuleMethod initFormPropertiesThunk;
+    static ModuleMethod showonmapValueThunk;
+    static ModuleMethod showonmapThunk;
+    static ModuleMethod placeValueThunk;
+    static ModuleMethod initHorizontalArrangement1ReplThunk;
+    static ModuleMethod initHorizontalArrangement1Thunk;
+    static ModuleMethod initSpace1ReplThunk;
+    static ModuleMethod initSpace1Thunk;
+    static ModuleMethod initLabel1ReplThunk;
+    static ModuleMethod initLabel1Thunk;
+    static ModuleMethod initVerticalScrollArrangement1ReplThunk;
+    static ModuleMethod initVerticalScrollArrangement1Thunk;
+    static ModuleMethod initLehpalaceReplThunk;
+    static ModuleMethod initLehpalaceThunk;
+    static ModuleMethod initLabel2ReplThunk;
+    static ModuleMethod initLabel2Thunk;
+    static ModuleMethod initStokpalaceReplThunk;
+    static ModuleMethod initStokpalaceThunk;
+    static ModuleMethod initLabel3ReplThunk;
+    static ModuleMethod initLabel3Thunk;
+    static ModuleMethod initPangongReplThunk;
+    static ModuleMethod initPangongThunk;
+    static ModuleMethod initLabel4ReplThunk;
+    static ModuleMethod initLabel4Thunk;
+    static ModuleMethod initStokkangriReplThunk;
+    static ModuleMethod initStokkangriThunk;
+    static ModuleMethod initLabel5ReplThunk;
+    static ModuleMethod initLabel5Thunk;
+    static ModuleMethod initShantistupaReplThunk;
+    static ModuleMethod initShantistupaThunk;
+    static ModuleMethod initLabel6ReplThunk;
+    static ModuleMethod initLabel6Thunk;
+    static ModuleMethod initHemismonReplThunk;
+    static ModuleMethod initHemismonThunk;
+    static ModuleMethod initLabel7ReplThunk;
+    static ModuleMethod initLabel7Thunk;
+    static ModuleMethod initHemisnationalReplThunk;
+    static ModuleMethod initHemisnationalThunk;
+    static ModuleMethod initLabel8ReplThunk;
+    static ModuleMethod initLabel8Thunk;
+    static ModuleMethod initStaknaReplThunk;
+    static ModuleMethod initStaknaThunk;
+    static ModuleMethod initLabel9ReplThunk;
+    static ModuleMethod initLabel9Thunk;
+    static ModuleMethod initDiskitReplThunk;
+    static ModuleMethod initDiskitThunk;
+    static ModuleMethod initLabel10ReplThunk;
+    static ModuleMethod initLabel10Thunk;
+    static ModuleMethod initThiksheyReplThunk;
+    static ModuleMethod initThiksheyThunk;
+    static ModuleMethod initLabel11ReplThunk;
+    static ModuleMethod initLabel11Thunk;
+    static ModuleMethod initTsemocardReplThunk;
+    static ModuleMethod initTsemocardThunk;
+    static ModuleMethod initLabel12ReplThunk;
+    static ModuleMethod initLabel12Thunk;
+    static ModuleMethod initPatharcardReplThunk;
+    static ModuleMethod initPatharcardThunk;
+    static ModuleMethod initLabel13ReplThunk;
+    static ModuleMethod initLabel13Thunk;
+    static ModuleMethod initMagneticcardReplThunk;
+    static ModuleMethod initMagneticcardThunk;
+    static ModuleMethod initLabel14ReplThunk;
+    static ModuleMethod initLabel14Thunk;
+    static ModuleMethod initNubracardReplThunk;
+    static ModuleMethod initNubracardThunk;
+    static ModuleMethod initLabel15ReplThunk;
+    static ModuleMethod initLabel15Thunk;
+    static ModuleMethod initKhardunglaReplThunk;
+    static ModuleMethod initKhardunglaThunk;
+    static ModuleMethod initLabel16ReplThunk;
+    static ModuleMethod initLabel16Thunk;
+    static ModuleMethod initMororiReplThunk;
+    static ModuleMethod initMororiThunk;
+    static ModuleMethod initLabel17ReplThunk;
+    static ModuleMethod initLabel17Thunk;
+    static ModuleMethod initSheymonReplThunk;
+    static ModuleMethod initSheymonThunk;
+    static ModuleMethod initLabel18ReplThunk;
+    static ModuleMethod initLabel18Thunk;
+    static ModuleMethod initAlchimonReplThunk;
+    static ModuleMethod initAlchimonThunk;
+    static ModuleMethod initLabel19ReplThunk;
+    static ModuleMethod initLabel19Thunk;
+    static ModuleMethod initLikirmonReplThunk;
+    static ModuleMethod initLikirmonThunk;
+    static ModuleMethod initLabel20ReplThunk;
+    static ModuleMethod initLabel20Thunk;
+    static ModuleMethod initStokmonReplThunk;
+    static ModuleMethod initStokmonThunk;
+    static ModuleMethod initLabel21ReplThunk;
+    static ModuleMethod initLabel21Thunk;
+    static ModuleMethod initKarazokmonReplThunk;
+    static ModuleMethod initKarazokmonThunk;
+    static ModuleMethod initLabel22ReplThunk;
+    static ModuleMethod initLabel22Thunk;
+    static ModuleMethod initSpitukmonReplThunk;
+    static ModuleMethod initSpitukmonThunk;
+    static ModuleMethod initLabel23ReplThunk;
+    static ModuleMethod initLabel23Thunk;
+    static ModuleMethod initHorizontalArrangement2ReplThunk;
+    static ModuleMethod initHorizontalArrangement2Thunk;
+    static ModuleMethod initAdMobBanner1ReplThunk;
+    static ModuleMethod initAdMobBanner1Thunk;
+    static ModuleMethod initFloatingActionButton1ReplThunk;
+    static ModuleMethod initFloatingActionButton1Thunk;
+    static ModuleMethod initAdMobInterstitial1ReplThunk;
+    static ModuleMethod initAdMobInterstitial1Thunk;
 
     static final SimpleSymbol LOOKUP_HANDLER_SYM;
     static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYM;
@@ -795,18 +795,18 @@ public class places extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(PLACES_SYM, TITLE_PROP, "places", TEXT_TYPE_SYM);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(PLACES_SYM, TITLE_VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE_SYM), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn3));
+            addToFormDoAfterCreation(new Promise(initFormPropertiesThunk));
         }
         // The global procedure is bound to a ModuleMethod; its compiled value thunk returns it.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(P$SHOWONMAP_SYM, lambda$Fn4);
+            runtime.addGlobalVarToCurrentFormEnvironment(P$SHOWONMAP_SYM, showonmapThunk);
         } else {
-            addToGlobalVars(P$SHOWONMAP_SYM, lambda$Fn5);
+            addToGlobalVars(P$SHOWONMAP_SYM, showonmapValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(G$PLACE_SYM, "");
         } else {
-            addToGlobalVars(G$PLACE_SYM, lambda$Fn6);
+            addToGlobalVars(G$PLACE_SYM, placeValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(PLACES_INITIALIZE_SYM, places$Initialize);
@@ -830,34 +830,34 @@ public class places extends Form implements Runnable {
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(PLACES_SYM, TYPE_HORIZONTAL_ARRANGEMENT_REPL, HORIZONTAL_ARRANGEMENT1_SYM, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PLACES_SYM, TYPE_HORIZONTAL_ARRANGEMENT_REPL, HORIZONTAL_ARRANGEMENT1_SYM, initHorizontalArrangement1ReplThunk), $result);
         } else {
-            addToComponents(PLACES_SYM, TYPE_HORIZONTAL_ARRANGEMENT_COMPILE, HORIZONTAL_ARRANGEMENT1_SYM, lambda$Fn8);
+            addToComponents(PLACES_SYM, TYPE_HORIZONTAL_ARRANGEMENT_COMPILE, HORIZONTAL_ARRANGEMENT1_SYM, initHorizontalArrangement1Thunk);
         }
         Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, TYPE_SPACE_REPL, SPACE1_SYM, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, TYPE_SPACE_REPL, SPACE1_SYM, initSpace1ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, TYPE_SPACE_COMPILE, SPACE1_SYM, lambda$Fn10);
+            addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, TYPE_SPACE_COMPILE, SPACE1_SYM, initSpace1Thunk);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, TYPE_LABEL_REPL, LABEL1_SYM, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, TYPE_LABEL_REPL, LABEL1_SYM, initLabel1ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, TYPE_LABEL_COMPILE, LABEL1_SYM, lambda$Fn12);
+            addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, TYPE_LABEL_COMPILE, LABEL1_SYM, initLabel1Thunk);
         }
         Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(PLACES_SYM, TYPE_VERTICAL_SCROLL_ARRANGEMENT_REPL, VERTICAL_SCROLL_ARRANGEMENT1_SYM, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PLACES_SYM, TYPE_VERTICAL_SCROLL_ARRANGEMENT_REPL, VERTICAL_SCROLL_ARRANGEMENT1_SYM, initVerticalScrollArrangement1ReplThunk), $result);
         } else {
-            addToComponents(PLACES_SYM, TYPE_VERTICAL_SCROLL_ARRANGEMENT_COMPILE, VERTICAL_SCROLL_ARRANGEMENT1_SYM, lambda$Fn14);
+            addToComponents(PLACES_SYM, TYPE_VERTICAL_SCROLL_ARRANGEMENT_COMPILE, VERTICAL_SCROLL_ARRANGEMENT1_SYM, initVerticalScrollArrangement1Thunk);
         }
         // Each card: the card, its Click handler and event, then its label inside it.
         lehpalace = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_REPL, LEHPALACE_SYM, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_REPL, LEHPALACE_SYM, initLehpalaceReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_COMPILE, LEHPALACE_SYM, lambda$Fn16);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_COMPILE, LEHPALACE_SYM, initLehpalaceThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(LEHPALACE_CLICK_SYM, lehpalace$Click);
@@ -871,15 +871,15 @@ public class places extends Form implements Runnable {
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LEHPALACE_SYM, TYPE_LABEL_REPL, LABEL2_SYM, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LEHPALACE_SYM, TYPE_LABEL_REPL, LABEL2_SYM, initLabel2ReplThunk), $result);
         } else {
-            addToComponents(LEHPALACE_SYM, TYPE_LABEL_COMPILE, LABEL2_SYM, lambda$Fn18);
+            addToComponents(LEHPALACE_SYM, TYPE_LABEL_COMPILE, LABEL2_SYM, initLabel2Thunk);
         }
         stokpalace = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_REPL, STOKPALACE_SYM, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_REPL, STOKPALACE_SYM, initStokpalaceReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_COMPILE, STOKPALACE_SYM, lambda$Fn20);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_COMPILE, STOKPALACE_SYM, initStokpalaceThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(STOKPALACE_CLICK_SYM, stokpalace$Click);
@@ -893,15 +893,15 @@ public class places extends Form implements Runnable {
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(STOKPALACE_SYM, TYPE_LABEL_REPL, LABEL3_SYM, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(STOKPALACE_SYM, TYPE_LABEL_REPL, LABEL3_SYM, initLabel3ReplThunk), $result);
         } else {
-            addToComponents(STOKPALACE_SYM, TYPE_LABEL_COMPILE, LABEL3_SYM, lambda$Fn22);
+            addToComponents(STOKPALACE_SYM, TYPE_LABEL_COMPILE, LABEL3_SYM, initLabel3Thunk);
         }
         pangong = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_REPL, PANGONG_SYM, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_REPL, PANGONG_SYM, initPangongReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_COMPILE, PANGONG_SYM, lambda$Fn24);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_COMPILE, PANGONG_SYM, initPangongThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(PANGONG_CLICK_SYM, pangong$Click);
@@ -915,15 +915,15 @@ public class places extends Form implements Runnable {
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(PANGONG_SYM, TYPE_LABEL_REPL, LABEL4_SYM, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PANGONG_SYM, TYPE_LABEL_REPL, LABEL4_SYM, initLabel4ReplThunk), $result);
         } else {
-            addToComponents(PANGONG_SYM, TYPE_LABEL_COMPILE, LABEL4_SYM, lambda$Fn26);
+            addToComponents(PANGONG_SYM, TYPE_LABEL_COMPILE, LABEL4_SYM, initLabel4Thunk);
         }
         stokkangri = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_REPL, STOKKANGRI_SYM, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_REPL, STOKKANGRI_SYM, initStokkangriReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_COMPILE, STOKKANGRI_SYM, lambda$Fn28);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_COMPILE, STOKKANGRI_SYM, initStokkangriThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(STOKKANGRI_CLICK_SYM, stokkangri$Click);
@@ -937,15 +937,15 @@ public class places extends Form implements Runnable {
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(STOKKANGRI_SYM, TYPE_LABEL_REPL, LABEL5_SYM, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(STOKKANGRI_SYM, TYPE_LABEL_REPL, LABEL5_SYM, initLabel5ReplThunk), $result);
         } else {
-            addToComponents(STOKKANGRI_SYM, TYPE_LABEL_COMPILE, LABEL5_SYM, lambda$Fn30);
+            addToComponents(STOKKANGRI_SYM, TYPE_LABEL_COMPILE, LABEL5_SYM, initLabel5Thunk);
         }
         shantistupa = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_REPL, SHANTISTUPA_SYM, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_REPL, SHANTISTUPA_SYM, initShantistupaReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_COMPILE, SHANTISTUPA_SYM, lambda$Fn32);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_COMPILE, SHANTISTUPA_SYM, initShantistupaThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SHANTISTUPA_CLICK_SYM, shantistupa$Click);
@@ -959,15 +959,15 @@ public class places extends Form implements Runnable {
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SHANTISTUPA_SYM, TYPE_LABEL_REPL, LABEL6_SYM, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SHANTISTUPA_SYM, TYPE_LABEL_REPL, LABEL6_SYM, initLabel6ReplThunk), $result);
         } else {
-            addToComponents(SHANTISTUPA_SYM, TYPE_LABEL_COMPILE, LABEL6_SYM, lambda$Fn34);
+            addToComponents(SHANTISTUPA_SYM, TYPE_LABEL_COMPILE, LABEL6_SYM, initLabel6Thunk);
         }
         hemismon = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_REPL, HEMISMON_SYM, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_REPL, HEMISMON_SYM, initHemismonReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_COMPILE, HEMISMON_SYM, lambda$Fn36);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_COMPILE, HEMISMON_SYM, initHemismonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(HEMISMON_CLICK_SYM, hemismon$Click);
@@ -981,15 +981,15 @@ public class places extends Form implements Runnable {
         }
         Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HEMISMON_SYM, TYPE_LABEL_REPL, LABEL7_SYM, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HEMISMON_SYM, TYPE_LABEL_REPL, LABEL7_SYM, initLabel7ReplThunk), $result);
         } else {
-            addToComponents(HEMISMON_SYM, TYPE_LABEL_COMPILE, LABEL7_SYM, lambda$Fn38);
+            addToComponents(HEMISMON_SYM, TYPE_LABEL_COMPILE, LABEL7_SYM, initLabel7Thunk);
         }
         hemisnational = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_REPL, HEMISNATIONAL_SYM, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_REPL, HEMISNATIONAL_SYM, initHemisnationalReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_COMPILE, HEMISNATIONAL_SYM, lambda$Fn40);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_COMPILE, HEMISNATIONAL_SYM, initHemisnationalThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(HEMISNATIONAL_CLICK_SYM, hemisnational$Click);
@@ -1003,15 +1003,15 @@ public class places extends Form implements Runnable {
         }
         Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HEMISNATIONAL_SYM, TYPE_LABEL_REPL, LABEL8_SYM, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HEMISNATIONAL_SYM, TYPE_LABEL_REPL, LABEL8_SYM, initLabel8ReplThunk), $result);
         } else {
-            addToComponents(HEMISNATIONAL_SYM, TYPE_LABEL_COMPILE, LABEL8_SYM, lambda$Fn42);
+            addToComponents(HEMISNATIONAL_SYM, TYPE_LABEL_COMPILE, LABEL8_SYM, initLabel8Thunk);
         }
         stakna = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_REPL, STAKNA_SYM, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_REPL, STAKNA_SYM, initStaknaReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_COMPILE, STAKNA_SYM, lambda$Fn44);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_COMPILE, STAKNA_SYM, initStaknaThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(STAKNA_CLICK_SYM, stakna$Click);
@@ -1025,15 +1025,15 @@ public class places extends Form implements Runnable {
         }
         Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(STAKNA_SYM, TYPE_LABEL_REPL, LABEL9_SYM, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(STAKNA_SYM, TYPE_LABEL_REPL, LABEL9_SYM, initLabel9ReplThunk), $result);
         } else {
-            addToComponents(STAKNA_SYM, TYPE_LABEL_COMPILE, LABEL9_SYM, lambda$Fn46);
+            addToComponents(STAKNA_SYM, TYPE_LABEL_COMPILE, LABEL9_SYM, initLabel9Thunk);
         }
         diskit = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_REPL, DISKIT_SYM, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_REPL, DISKIT_SYM, initDiskitReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_COMPILE, DISKIT_SYM, lambda$Fn48);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_COMPILE, DISKIT_SYM, initDiskitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(DISKIT_CLICK_SYM, diskit$Click);
@@ -1047,15 +1047,15 @@ public class places extends Form implements Runnable {
         }
         Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(DISKIT_SYM, TYPE_LABEL_REPL, LABEL10_SYM, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(DISKIT_SYM, TYPE_LABEL_REPL, LABEL10_SYM, initLabel10ReplThunk), $result);
         } else {
-            addToComponents(DISKIT_SYM, TYPE_LABEL_COMPILE, LABEL10_SYM, lambda$Fn50);
+            addToComponents(DISKIT_SYM, TYPE_LABEL_COMPILE, LABEL10_SYM, initLabel10Thunk);
         }
         thikshey = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_REPL, THIKSHEY_SYM, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_REPL, THIKSHEY_SYM, initThiksheyReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_COMPILE, THIKSHEY_SYM, lambda$Fn52);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_COMPILE, THIKSHEY_SYM, initThiksheyThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(THIKSHEY_CLICK_SYM, thikshey$Click);
@@ -1069,15 +1069,15 @@ public class places extends Form implements Runnable {
         }
         Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(THIKSHEY_SYM, TYPE_LABEL_REPL, LABEL11_SYM, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(THIKSHEY_SYM, TYPE_LABEL_REPL, LABEL11_SYM, initLabel11ReplThunk), $result);
         } else {
-            addToComponents(THIKSHEY_SYM, TYPE_LABEL_COMPILE, LABEL11_SYM, lambda$Fn54);
+            addToComponents(THIKSHEY_SYM, TYPE_LABEL_COMPILE, LABEL11_SYM, initLabel11Thunk);
         }
         tsemo_card = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_REPL, TSEMO_CARD_SYM, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_REPL, TSEMO_CARD_SYM, initTsemocardReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_COMPILE, TSEMO_CARD_SYM, lambda$Fn56);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_COMPILE, TSEMO_CARD_SYM, initTsemocardThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(TSEMO_CARD_CLICK_SYM, tsemo_card$Click);
@@ -1091,15 +1091,15 @@ public class places extends Form implements Runnable {
         }
         Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(TSEMO_CARD_SYM, TYPE_LABEL_REPL, LABEL12_SYM, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(TSEMO_CARD_SYM, TYPE_LABEL_REPL, LABEL12_SYM, initLabel12ReplThunk), $result);
         } else {
-            addToComponents(TSEMO_CARD_SYM, TYPE_LABEL_COMPILE, LABEL12_SYM, lambda$Fn58);
+            addToComponents(TSEMO_CARD_SYM, TYPE_LABEL_COMPILE, LABEL12_SYM, initLabel12Thunk);
         }
         Pathar_card = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_REPL, PATHAR_CARD_SYM, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_REPL, PATHAR_CARD_SYM, initPatharcardReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_COMPILE, PATHAR_CARD_SYM, lambda$Fn60);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_COMPILE, PATHAR_CARD_SYM, initPatharcardThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(PATHAR_CARD_CLICK_SYM, Pathar_card$Click);
@@ -1113,15 +1113,15 @@ public class places extends Form implements Runnable {
         }
         Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(PATHAR_CARD_SYM, TYPE_LABEL_REPL, LABEL13_SYM, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PATHAR_CARD_SYM, TYPE_LABEL_REPL, LABEL13_SYM, initLabel13ReplThunk), $result);
         } else {
-            addToComponents(PATHAR_CARD_SYM, TYPE_LABEL_COMPILE, LABEL13_SYM, lambda$Fn62);
+            addToComponents(PATHAR_CARD_SYM, TYPE_LABEL_COMPILE, LABEL13_SYM, initLabel13Thunk);
         }
         magnetic_card = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_REPL, MAGNETIC_CARD_SYM, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_REPL, MAGNETIC_CARD_SYM, initMagneticcardReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_COMPILE, MAGNETIC_CARD_SYM, lambda$Fn64);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_COMPILE, MAGNETIC_CARD_SYM, initMagneticcardThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(MAGNETIC_CARD_CLICK_SYM, magnetic_card$Click);
@@ -1135,15 +1135,15 @@ public class places extends Form implements Runnable {
         }
         Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(MAGNETIC_CARD_SYM, TYPE_LABEL_REPL, LABEL14_SYM, lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(MAGNETIC_CARD_SYM, TYPE_LABEL_REPL, LABEL14_SYM, initLabel14ReplThunk), $result);
         } else {
-            addToComponents(MAGNETIC_CARD_SYM, TYPE_LABEL_COMPILE, LABEL14_SYM, lambda$Fn66);
+            addToComponents(MAGNETIC_CARD_SYM, TYPE_LABEL_COMPILE, LABEL14_SYM, initLabel14Thunk);
         }
         nubra_card = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_REPL, NUBRA_CARD_SYM, lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_REPL, NUBRA_CARD_SYM, initNubracardReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_COMPILE, NUBRA_CARD_SYM, lambda$Fn68);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_COMPILE, NUBRA_CARD_SYM, initNubracardThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(NUBRA_CARD_CLICK_SYM, nubra_card$Click);
@@ -1157,15 +1157,15 @@ public class places extends Form implements Runnable {
         }
         Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(NUBRA_CARD_SYM, TYPE_LABEL_REPL, LABEL15_SYM, lambda$Fn69), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(NUBRA_CARD_SYM, TYPE_LABEL_REPL, LABEL15_SYM, initLabel15ReplThunk), $result);
         } else {
-            addToComponents(NUBRA_CARD_SYM, TYPE_LABEL_COMPILE, LABEL15_SYM, lambda$Fn70);
+            addToComponents(NUBRA_CARD_SYM, TYPE_LABEL_COMPILE, LABEL15_SYM, initLabel15Thunk);
         }
         khardungla = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_REPL, KHARDUNGLA_SYM, lambda$Fn71), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_REPL, KHARDUNGLA_SYM, initKhardunglaReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_COMPILE, KHARDUNGLA_SYM, lambda$Fn72);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_COMPILE, KHARDUNGLA_SYM, initKhardunglaThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(KHARDUNGLA_CLICK_SYM, khardungla$Click);
@@ -1179,15 +1179,15 @@ public class places extends Form implements Runnable {
         }
         Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(KHARDUNGLA_SYM, TYPE_LABEL_REPL, LABEL16_SYM, lambda$Fn73), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(KHARDUNGLA_SYM, TYPE_LABEL_REPL, LABEL16_SYM, initLabel16ReplThunk), $result);
         } else {
-            addToComponents(KHARDUNGLA_SYM, TYPE_LABEL_COMPILE, LABEL16_SYM, lambda$Fn74);
+            addToComponents(KHARDUNGLA_SYM, TYPE_LABEL_COMPILE, LABEL16_SYM, initLabel16Thunk);
         }
         morori = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_REPL, MORORI_SYM, lambda$Fn75), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_REPL, MORORI_SYM, initMororiReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_COMPILE, MORORI_SYM, lambda$Fn76);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_COMPILE, MORORI_SYM, initMororiThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(MORORI_CLICK_SYM, morori$Click);
@@ -1201,15 +1201,15 @@ public class places extends Form implements Runnable {
         }
         Label17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(MORORI_SYM, TYPE_LABEL_REPL, LABEL17_SYM, lambda$Fn77), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(MORORI_SYM, TYPE_LABEL_REPL, LABEL17_SYM, initLabel17ReplThunk), $result);
         } else {
-            addToComponents(MORORI_SYM, TYPE_LABEL_COMPILE, LABEL17_SYM, lambda$Fn78);
+            addToComponents(MORORI_SYM, TYPE_LABEL_COMPILE, LABEL17_SYM, initLabel17Thunk);
         }
         sheymon = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_REPL, SHEYMON_SYM, lambda$Fn79), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_REPL, SHEYMON_SYM, initSheymonReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_COMPILE, SHEYMON_SYM, lambda$Fn80);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_COMPILE, SHEYMON_SYM, initSheymonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SHEYMON_CLICK_SYM, sheymon$Click);
@@ -1223,15 +1223,15 @@ public class places extends Form implements Runnable {
         }
         Label18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SHEYMON_SYM, TYPE_LABEL_REPL, LABEL18_SYM, lambda$Fn81), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SHEYMON_SYM, TYPE_LABEL_REPL, LABEL18_SYM, initLabel18ReplThunk), $result);
         } else {
-            addToComponents(SHEYMON_SYM, TYPE_LABEL_COMPILE, LABEL18_SYM, lambda$Fn82);
+            addToComponents(SHEYMON_SYM, TYPE_LABEL_COMPILE, LABEL18_SYM, initLabel18Thunk);
         }
         alchimon = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_REPL, ALCHIMON_SYM, lambda$Fn83), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_REPL, ALCHIMON_SYM, initAlchimonReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_COMPILE, ALCHIMON_SYM, lambda$Fn84);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_COMPILE, ALCHIMON_SYM, initAlchimonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ALCHIMON_CLICK_SYM, alchimon$Click);
@@ -1245,15 +1245,15 @@ public class places extends Form implements Runnable {
         }
         Label19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(ALCHIMON_SYM, TYPE_LABEL_REPL, LABEL19_SYM, lambda$Fn85), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(ALCHIMON_SYM, TYPE_LABEL_REPL, LABEL19_SYM, initLabel19ReplThunk), $result);
         } else {
-            addToComponents(ALCHIMON_SYM, TYPE_LABEL_COMPILE, LABEL19_SYM, lambda$Fn86);
+            addToComponents(ALCHIMON_SYM, TYPE_LABEL_COMPILE, LABEL19_SYM, initLabel19Thunk);
         }
         likirmon = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_REPL, LIKIRMON_SYM, lambda$Fn87), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_REPL, LIKIRMON_SYM, initLikirmonReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_COMPILE, LIKIRMON_SYM, lambda$Fn88);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_COMPILE, LIKIRMON_SYM, initLikirmonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(LIKIRMON_CLICK_SYM, likirmon$Click);
@@ -1267,15 +1267,15 @@ public class places extends Form implements Runnable {
         }
         Label20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(LIKIRMON_SYM, TYPE_LABEL_REPL, LABEL20_SYM, lambda$Fn89), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(LIKIRMON_SYM, TYPE_LABEL_REPL, LABEL20_SYM, initLabel20ReplThunk), $result);
         } else {
-            addToComponents(LIKIRMON_SYM, TYPE_LABEL_COMPILE, LABEL20_SYM, lambda$Fn90);
+            addToComponents(LIKIRMON_SYM, TYPE_LABEL_COMPILE, LABEL20_SYM, initLabel20Thunk);
         }
         stokmon = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_REPL, STOKMON_SYM, lambda$Fn91), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_REPL, STOKMON_SYM, initStokmonReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_COMPILE, STOKMON_SYM, lambda$Fn92);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_COMPILE, STOKMON_SYM, initStokmonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(STOKMON_CLICK_SYM, stokmon$Click);
@@ -1289,15 +1289,15 @@ public class places extends Form implements Runnable {
         }
         Label21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(STOKMON_SYM, TYPE_LABEL_REPL, LABEL21_SYM, lambda$Fn93), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(STOKMON_SYM, TYPE_LABEL_REPL, LABEL21_SYM, initLabel21ReplThunk), $result);
         } else {
-            addToComponents(STOKMON_SYM, TYPE_LABEL_COMPILE, LABEL21_SYM, lambda$Fn94);
+            addToComponents(STOKMON_SYM, TYPE_LABEL_COMPILE, LABEL21_SYM, initLabel21Thunk);
         }
         karazokmon = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_REPL, KARAZOKMON_SYM, lambda$Fn95), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_REPL, KARAZOKMON_SYM, initKarazokmonReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_COMPILE, KARAZOKMON_SYM, lambda$Fn96);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_COMPILE, KARAZOKMON_SYM, initKarazokmonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(KARAZOKMON_CLICK_SYM, karazokmon$Click);
@@ -1311,15 +1311,15 @@ public class places extends Form implements Runnable {
         }
         Label22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(KARAZOKMON_SYM, TYPE_LABEL_REPL, LABEL22_SYM, lambda$Fn97), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(KARAZOKMON_SYM, TYPE_LABEL_REPL, LABEL22_SYM, initLabel22ReplThunk), $result);
         } else {
-            addToComponents(KARAZOKMON_SYM, TYPE_LABEL_COMPILE, LABEL22_SYM, lambda$Fn98);
+            addToComponents(KARAZOKMON_SYM, TYPE_LABEL_COMPILE, LABEL22_SYM, initLabel22Thunk);
         }
         spitukmon = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_REPL, SPITUKMON_SYM, lambda$Fn99), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_REPL, SPITUKMON_SYM, initSpitukmonReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_COMPILE, SPITUKMON_SYM, lambda$Fn100);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_CARD_COMPILE, SPITUKMON_SYM, initSpitukmonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SPITUKMON_CLICK_SYM, spitukmon$Click);
@@ -1333,21 +1333,21 @@ public class places extends Form implements Runnable {
         }
         Label23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SPITUKMON_SYM, TYPE_LABEL_REPL, LABEL23_SYM, lambda$Fn101), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SPITUKMON_SYM, TYPE_LABEL_REPL, LABEL23_SYM, initLabel23ReplThunk), $result);
         } else {
-            addToComponents(SPITUKMON_SYM, TYPE_LABEL_COMPILE, LABEL23_SYM, lambda$Fn102);
+            addToComponents(SPITUKMON_SYM, TYPE_LABEL_COMPILE, LABEL23_SYM, initLabel23Thunk);
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(PLACES_SYM, TYPE_HORIZONTAL_ARRANGEMENT_REPL, HORIZONTAL_ARRANGEMENT2_SYM, lambda$Fn103), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PLACES_SYM, TYPE_HORIZONTAL_ARRANGEMENT_REPL, HORIZONTAL_ARRANGEMENT2_SYM, initHorizontalArrangement2ReplThunk), $result);
         } else {
-            addToComponents(PLACES_SYM, TYPE_HORIZONTAL_ARRANGEMENT_COMPILE, HORIZONTAL_ARRANGEMENT2_SYM, lambda$Fn104);
+            addToComponents(PLACES_SYM, TYPE_HORIZONTAL_ARRANGEMENT_COMPILE, HORIZONTAL_ARRANGEMENT2_SYM, initHorizontalArrangement2Thunk);
         }
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, TYPE_ADMOB_BANNER_REPL, ADMOB_BANNER1_SYM, lambda$Fn105), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, TYPE_ADMOB_BANNER_REPL, ADMOB_BANNER1_SYM, initAdMobBanner1ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, TYPE_ADMOB_BANNER_COMPILE, ADMOB_BANNER1_SYM, lambda$Fn106);
+            addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, TYPE_ADMOB_BANNER_COMPILE, ADMOB_BANNER1_SYM, initAdMobBanner1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ADMOB_BANNER1_AD_LOADED_SYM, AdMob_Banner1$AdLoaded);
@@ -1361,9 +1361,9 @@ public class places extends Form implements Runnable {
         }
         Floating_Action_Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(PLACES_SYM, TYPE_FAB_REPL, FLOATING_ACTION_BUTTON1_SYM, lambda$Fn107), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PLACES_SYM, TYPE_FAB_REPL, FLOATING_ACTION_BUTTON1_SYM, initFloatingActionButton1ReplThunk), $result);
         } else {
-            addToComponents(PLACES_SYM, TYPE_FAB_COMPILE, FLOATING_ACTION_BUTTON1_SYM, lambda$Fn108);
+            addToComponents(PLACES_SYM, TYPE_FAB_COMPILE, FLOATING_ACTION_BUTTON1_SYM, initFloatingActionButton1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(FLOATING_ACTION_BUTTON1_CLICK_SYM, Floating_Action_Button1$Click);
@@ -1377,9 +1377,9 @@ public class places extends Form implements Runnable {
         }
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(PLACES_SYM, TYPE_ADMOB_INTERSTITIAL_REPL, ADMOB_INTERSTITIAL1_SYM, lambda$Fn109), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(PLACES_SYM, TYPE_ADMOB_INTERSTITIAL_REPL, ADMOB_INTERSTITIAL1_SYM, initAdMobInterstitial1ReplThunk), $result);
         } else {
-            addToComponents(PLACES_SYM, TYPE_ADMOB_INTERSTITIAL_COMPILE, ADMOB_INTERSTITIAL1_SYM, lambda$Fn110);
+            addToComponents(PLACES_SYM, TYPE_ADMOB_INTERSTITIAL_COMPILE, ADMOB_INTERSTITIAL1_SYM, initAdMobInterstitial1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL1_AD_LOADED_SYM, AdMob_Interstitial1$AdLoaded);
@@ -1403,12 +1403,12 @@ public class places extends Form implements Runnable {
     }
 
     /** The value of *the-null-value*: Java null. */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
     /** The form properties; keep in step with the REPL branch of run. */
-    static Object lambda3() {
+    static Object initFormProperties() {
         runtime.setAndCoerceProperty$Ex(PLACES_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(PLACES_SYM, APP_ID_PROP, "0000000000000000", TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(PLACES_SYM, APP_NAME_PROP, "Leh_Ladakh", TEXT_TYPE_SYM);
@@ -1421,7 +1421,7 @@ public class places extends Form implements Runnable {
     /**
      * The global procedure p$showonmap: opens a map search for the place held in g$place.
      */
-    static Object lambda4() throws Throwable {
+    static Object showonmap() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYM, ACTION_PROP, "android.intent.action.VIEW", TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYM, DATA_URI_PROP, runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("geo:0,0?q=", runtime.lookupGlobalVarInCurrentFormEnvironment(G$PLACE_SYM, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1430,12 +1430,12 @@ public class places extends Form implements Runnable {
     }
 
     /** The value thunk of p$showonmap: the procedure itself. */
-    static Object lambda5() {
-        return lambda$Fn4;
+    static Object showonmapValue() {
+        return showonmapThunk;
     }
 
     /** The value thunk of g$place. */
-    static Object lambda6() {
+    static Object placeValue() {
         return "";
     }
 
@@ -1451,29 +1451,29 @@ public class places extends Form implements Runnable {
     }
 
     // Each component's two thunks (REPL, compiled) have identical bodies.
-    static Object lambda7() {
+    static Object initHorizontalArrangement1Repl() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_PROP, HORIZONTAL_ARRANGEMENT1_BG_COLOR, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, HEIGHT_PROP, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda8() {
+    static Object initHorizontalArrangement1() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_PROP, HORIZONTAL_ARRANGEMENT1_BG_COLOR, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, HEIGHT_PROP, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda9() {
+    static Object initSpace1Repl() {
         return runtime.setAndCoerceProperty$Ex(SPACE1_SYM, WIDTH_PROP, SPACE1_WIDTH, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda10() {
+    static Object initSpace1() {
         return runtime.setAndCoerceProperty$Ex(SPACE1_SYM, WIDTH_PROP, SPACE1_WIDTH, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda11() {
+    static Object initLabel1Repl() {
         runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_SIZE_PROP, FONT_SIZE_25, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_TYPEFACE_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
@@ -1481,7 +1481,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_COLOR_PROP, TEXT_COLOR_WHITE, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda12() {
+    static Object initLabel1() {
         runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_SIZE_PROP, FONT_SIZE_25, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_TYPEFACE_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
@@ -1489,19 +1489,19 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_COLOR_PROP, TEXT_COLOR_WHITE, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda13() {
+    static Object initVerticalScrollArrangement1Repl() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda14() {
+    static Object initVerticalScrollArrangement1() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda15() {
+    static Object initLehpalaceRepl() {
         runtime.setAndCoerceProperty$Ex(LEHPALACE_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LEHPALACE_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LEHPALACE_SYM, BACKGROUND_COLOR_PROP, CARD_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
@@ -1511,7 +1511,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LEHPALACE_SYM, WIDTH_PROP, CARD_WIDTH, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda16() {
+    static Object initLehpalace() {
         runtime.setAndCoerceProperty$Ex(LEHPALACE_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LEHPALACE_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LEHPALACE_SYM, BACKGROUND_COLOR_PROP, CARD_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
@@ -1528,7 +1528,7 @@ public class places extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P$SHOWONMAP_SYM, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda17() {
+    static Object initLabel2Repl() {
         runtime.setAndCoerceProperty$Ex(LABEL2_SYM, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL2_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL2_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_TYPE_SYM);
@@ -1536,7 +1536,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_PROP, "Leh Palace", TEXT_TYPE_SYM);
     }
 
-    static Object lambda18() {
+    static Object initLabel2() {
         runtime.setAndCoerceProperty$Ex(LABEL2_SYM, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL2_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL2_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_TYPE_SYM);
@@ -1544,7 +1544,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_PROP, "Leh Palace", TEXT_TYPE_SYM);
     }
 
-    static Object lambda19() {
+    static Object initStokpalaceRepl() {
         runtime.setAndCoerceProperty$Ex(STOKPALACE_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(STOKPALACE_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(STOKPALACE_SYM, BACKGROUND_COLOR_PROP, CARD_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
@@ -1554,7 +1554,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(STOKPALACE_SYM, WIDTH_PROP, CARD_WIDTH, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda20() {
+    static Object initStokpalace() {
         runtime.setAndCoerceProperty$Ex(STOKPALACE_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(STOKPALACE_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(STOKPALACE_SYM, BACKGROUND_COLOR_PROP, CARD_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
@@ -1570,7 +1570,7 @@ public class places extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P$SHOWONMAP_SYM, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda21() {
+    static Object initLabel3Repl() {
         runtime.setAndCoerceProperty$Ex(LABEL3_SYM, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL3_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL3_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_TYPE_SYM);
@@ -1578,7 +1578,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_PROP, "Stok Palace", TEXT_TYPE_SYM);
     }
 
-    static Object lambda22() {
+    static Object initLabel3() {
         runtime.setAndCoerceProperty$Ex(LABEL3_SYM, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL3_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL3_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_TYPE_SYM);
@@ -1586,7 +1586,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_PROP, "Stok Palace", TEXT_TYPE_SYM);
     }
 
-    static Object lambda23() {
+    static Object initPangongRepl() {
         runtime.setAndCoerceProperty$Ex(PANGONG_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(PANGONG_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(PANGONG_SYM, BACKGROUND_COLOR_PROP, CARD_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
@@ -1596,7 +1596,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(PANGONG_SYM, WIDTH_PROP, CARD_WIDTH, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda24() {
+    static Object initPangong() {
         runtime.setAndCoerceProperty$Ex(PANGONG_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(PANGONG_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(PANGONG_SYM, BACKGROUND_COLOR_PROP, CARD_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
@@ -1612,7 +1612,7 @@ public class places extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P$SHOWONMAP_SYM, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda25() {
+    static Object initLabel4Repl() {
         runtime.setAndCoerceProperty$Ex(LABEL4_SYM, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL4_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL4_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_TYPE_SYM);
@@ -1620,7 +1620,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL4_SYM, TEXT_PROP, "Pangong Lake", TEXT_TYPE_SYM);
     }
 
-    static Object lambda26() {
+    static Object initLabel4() {
         runtime.setAndCoerceProperty$Ex(LABEL4_SYM, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL4_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL4_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_TYPE_SYM);
@@ -1628,7 +1628,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL4_SYM, TEXT_PROP, "Pangong Lake", TEXT_TYPE_SYM);
     }
 
-    static Object lambda27() {
+    static Object initStokkangriRepl() {
         runtime.setAndCoerceProperty$Ex(STOKKANGRI_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(STOKKANGRI_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(STOKKANGRI_SYM, BACKGROUND_COLOR_PROP, CARD_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
@@ -1638,7 +1638,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(STOKKANGRI_SYM, WIDTH_PROP, CARD_WIDTH, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda28() {
+    static Object initStokkangri() {
         runtime.setAndCoerceProperty$Ex(STOKKANGRI_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(STOKKANGRI_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(STOKKANGRI_SYM, BACKGROUND_COLOR_PROP, CARD_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
@@ -1654,7 +1654,7 @@ public class places extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P$SHOWONMAP_SYM, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda29() {
+    static Object initLabel5Repl() {
         runtime.setAndCoerceProperty$Ex(LABEL5_SYM, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL5_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL5_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_TYPE_SYM);
@@ -1662,7 +1662,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL5_SYM, TEXT_PROP, "Stok Kangri", TEXT_TYPE_SYM);
     }
 
-    static Object lambda30() {
+    static Object initLabel5() {
         runtime.setAndCoerceProperty$Ex(LABEL5_SYM, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL5_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL5_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_TYPE_SYM);
@@ -1670,7 +1670,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL5_SYM, TEXT_PROP, "Stok Kangri", TEXT_TYPE_SYM);
     }
 
-    static Object lambda31() {
+    static Object initShantistupaRepl() {
         runtime.setAndCoerceProperty$Ex(SHANTISTUPA_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(SHANTISTUPA_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(SHANTISTUPA_SYM, BACKGROUND_COLOR_PROP, CARD_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
@@ -1680,7 +1680,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SHANTISTUPA_SYM, WIDTH_PROP, CARD_WIDTH, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda32() {
+    static Object initShantistupa() {
         runtime.setAndCoerceProperty$Ex(SHANTISTUPA_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(SHANTISTUPA_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(SHANTISTUPA_SYM, BACKGROUND_COLOR_PROP, CARD_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
@@ -1696,7 +1696,7 @@ public class places extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P$SHOWONMAP_SYM, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda33() {
+    static Object initLabel6Repl() {
         runtime.setAndCoerceProperty$Ex(LABEL6_SYM, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL6_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL6_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_TYPE_SYM);
@@ -1704,7 +1704,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL6_SYM, TEXT_PROP, "Shanti Stupa", TEXT_TYPE_SYM);
     }
 
-    static Object lambda34() {
+    static Object initLabel6() {
         runtime.setAndCoerceProperty$Ex(LABEL6_SYM, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL6_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL6_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_TYPE_SYM);
@@ -1712,7 +1712,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL6_SYM, TEXT_PROP, "Shanti Stupa", TEXT_TYPE_SYM);
     }
 
-    static Object lambda35() {
+    static Object initHemismonRepl() {
         runtime.setAndCoerceProperty$Ex(HEMISMON_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(HEMISMON_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(HEMISMON_SYM, BACKGROUND_COLOR_PROP, CARD_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
@@ -1722,7 +1722,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(HEMISMON_SYM, WIDTH_PROP, CARD_WIDTH, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda36() {
+    static Object initHemismon() {
         runtime.setAndCoerceProperty$Ex(HEMISMON_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(HEMISMON_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(HEMISMON_SYM, BACKGROUND_COLOR_PROP, CARD_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
@@ -1738,7 +1738,7 @@ public class places extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P$SHOWONMAP_SYM, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda37() {
+    static Object initLabel7Repl() {
         runtime.setAndCoerceProperty$Ex(LABEL7_SYM, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL7_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL7_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_TYPE_SYM);
@@ -1746,7 +1746,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL7_SYM, TEXT_PROP, "Hemis Monastery", TEXT_TYPE_SYM);
     }
 
-    static Object lambda38() {
+    static Object initLabel7() {
         runtime.setAndCoerceProperty$Ex(LABEL7_SYM, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL7_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL7_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_TYPE_SYM);
@@ -1754,7 +1754,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL7_SYM, TEXT_PROP, "Hemis Monastery", TEXT_TYPE_SYM);
     }
 
-    static Object lambda39() {
+    static Object initHemisnationalRepl() {
         runtime.setAndCoerceProperty$Ex(HEMISNATIONAL_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(HEMISNATIONAL_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(HEMISNATIONAL_SYM, BACKGROUND_COLOR_PROP, CARD_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
@@ -1764,7 +1764,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(HEMISNATIONAL_SYM, WIDTH_PROP, CARD_WIDTH, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda40() {
+    static Object initHemisnational() {
         runtime.setAndCoerceProperty$Ex(HEMISNATIONAL_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(HEMISNATIONAL_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(HEMISNATIONAL_SYM, BACKGROUND_COLOR_PROP, CARD_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
@@ -1780,7 +1780,7 @@ public class places extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P$SHOWONMAP_SYM, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda41() {
+    static Object initLabel8Repl() {
         runtime.setAndCoerceProperty$Ex(LABEL8_SYM, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL8_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL8_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_TYPE_SYM);
@@ -1788,7 +1788,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL8_SYM, TEXT_PROP, "Hemis National Park", TEXT_TYPE_SYM);
     }
 
-    static Object lambda42() {
+    static Object initLabel8() {
         runtime.setAndCoerceProperty$Ex(LABEL8_SYM, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL8_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL8_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_TYPE_SYM);
@@ -1796,7 +1796,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL8_SYM, TEXT_PROP, "Hemis National Park", TEXT_TYPE_SYM);
     }
 
-    static Object lambda43() {
+    static Object initStaknaRepl() {
         runtime.setAndCoerceProperty$Ex(STAKNA_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(STAKNA_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(STAKNA_SYM, BACKGROUND_COLOR_PROP, CARD_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
@@ -1806,7 +1806,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(STAKNA_SYM, WIDTH_PROP, CARD_WIDTH, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda44() {
+    static Object initStakna() {
         runtime.setAndCoerceProperty$Ex(STAKNA_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(STAKNA_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(STAKNA_SYM, BACKGROUND_COLOR_PROP, CARD_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
@@ -1822,7 +1822,7 @@ public class places extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P$SHOWONMAP_SYM, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda45() {
+    static Object initLabel9Repl() {
         runtime.setAndCoerceProperty$Ex(LABEL9_SYM, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL9_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL9_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_TYPE_SYM);
@@ -1830,7 +1830,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL9_SYM, TEXT_PROP, "Stakna Monastery", TEXT_TYPE_SYM);
     }
 
-    static Object lambda46() {
+    static Object initLabel9() {
         runtime.setAndCoerceProperty$Ex(LABEL9_SYM, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL9_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL9_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_TYPE_SYM);
@@ -1838,7 +1838,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL9_SYM, TEXT_PROP, "Stakna Monastery", TEXT_TYPE_SYM);
     }
 
-    static Object lambda47() {
+    static Object initDiskitRepl() {
         runtime.setAndCoerceProperty$Ex(DISKIT_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(DISKIT_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(DISKIT_SYM, BACKGROUND_COLOR_PROP, CARD_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
@@ -1848,7 +1848,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(DISKIT_SYM, WIDTH_PROP, CARD_WIDTH, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda48() {
+    static Object initDiskit() {
         runtime.setAndCoerceProperty$Ex(DISKIT_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(DISKIT_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(DISKIT_SYM, BACKGROUND_COLOR_PROP, CARD_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
@@ -1864,7 +1864,7 @@ public class places extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P$SHOWONMAP_SYM, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda49() {
+    static Object initLabel10Repl() {
         runtime.setAndCoerceProperty$Ex(LABEL10_SYM, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL10_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL10_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_TYPE_SYM);
@@ -1872,7 +1872,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL10_SYM, TEXT_PROP, "Diskit Monastery", TEXT_TYPE_SYM);
     }
 
-    static Object lambda50() {
+    static Object initLabel10() {
         runtime.setAndCoerceProperty$Ex(LABEL10_SYM, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL10_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL10_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_TYPE_SYM);
@@ -1880,7 +1880,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL10_SYM, TEXT_PROP, "Diskit Monastery", TEXT_TYPE_SYM);
     }
 
-    static Object lambda51() {
+    static Object initThiksheyRepl() {
         runtime.setAndCoerceProperty$Ex(THIKSHEY_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(THIKSHEY_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(THIKSHEY_SYM, BACKGROUND_COLOR_PROP, CARD_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
@@ -1890,7 +1890,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(THIKSHEY_SYM, WIDTH_PROP, CARD_WIDTH, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda52() {
+    static Object initThikshey() {
         runtime.setAndCoerceProperty$Ex(THIKSHEY_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(THIKSHEY_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(THIKSHEY_SYM, BACKGROUND_COLOR_PROP, CARD_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
@@ -1906,7 +1906,7 @@ public class places extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P$SHOWONMAP_SYM, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda53() {
+    static Object initLabel11Repl() {
         runtime.setAndCoerceProperty$Ex(LABEL11_SYM, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL11_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL11_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_TYPE_SYM);
@@ -1914,7 +1914,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL11_SYM, TEXT_PROP, "Thiksey Monastery", TEXT_TYPE_SYM);
     }
 
-    static Object lambda54() {
+    static Object initLabel11() {
         runtime.setAndCoerceProperty$Ex(LABEL11_SYM, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL11_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL11_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_TYPE_SYM);
@@ -1922,7 +1922,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL11_SYM, TEXT_PROP, "Thiksey Monastery", TEXT_TYPE_SYM);
     }
 
-    static Object lambda55() {
+    static Object initTsemocardRepl() {
         runtime.setAndCoerceProperty$Ex(TSEMO_CARD_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(TSEMO_CARD_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(TSEMO_CARD_SYM, BACKGROUND_COLOR_PROP, CARD_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
@@ -1932,7 +1932,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(TSEMO_CARD_SYM, WIDTH_PROP, CARD_WIDTH, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda56() {
+    static Object initTsemocard() {
         runtime.setAndCoerceProperty$Ex(TSEMO_CARD_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(TSEMO_CARD_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(TSEMO_CARD_SYM, BACKGROUND_COLOR_PROP, CARD_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
@@ -1948,7 +1948,7 @@ public class places extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P$SHOWONMAP_SYM, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda57() {
+    static Object initLabel12Repl() {
         runtime.setAndCoerceProperty$Ex(LABEL12_SYM, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL12_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL12_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_TYPE_SYM);
@@ -1956,7 +1956,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL12_SYM, TEXT_PROP, "Tsemo Castle", TEXT_TYPE_SYM);
     }
 
-    static Object lambda58() {
+    static Object initLabel12() {
         runtime.setAndCoerceProperty$Ex(LABEL12_SYM, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL12_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL12_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_TYPE_SYM);
@@ -1964,7 +1964,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL12_SYM, TEXT_PROP, "Tsemo Castle", TEXT_TYPE_SYM);
     }
 
-    static Object lambda59() {
+    static Object initPatharcardRepl() {
         runtime.setAndCoerceProperty$Ex(PATHAR_CARD_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(PATHAR_CARD_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(PATHAR_CARD_SYM, BACKGROUND_COLOR_PROP, CARD_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
@@ -1974,7 +1974,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(PATHAR_CARD_SYM, WIDTH_PROP, CARD_WIDTH, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda60() {
+    static Object initPatharcard() {
         runtime.setAndCoerceProperty$Ex(PATHAR_CARD_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(PATHAR_CARD_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(PATHAR_CARD_SYM, BACKGROUND_COLOR_PROP, CARD_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
@@ -1990,7 +1990,7 @@ public class places extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P$SHOWONMAP_SYM, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda61() {
+    static Object initLabel13Repl() {
         runtime.setAndCoerceProperty$Ex(LABEL13_SYM, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL13_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL13_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_TYPE_SYM);
@@ -1998,7 +1998,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL13_SYM, TEXT_PROP, "Gurudwara Pathar Sahib", TEXT_TYPE_SYM);
     }
 
-    static Object lambda62() {
+    static Object initLabel13() {
         runtime.setAndCoerceProperty$Ex(LABEL13_SYM, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL13_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL13_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_TYPE_SYM);
@@ -2006,7 +2006,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL13_SYM, TEXT_PROP, "Gurudwara Pathar Sahib", TEXT_TYPE_SYM);
     }
 
-    static Object lambda63() {
+    static Object initMagneticcardRepl() {
         runtime.setAndCoerceProperty$Ex(MAGNETIC_CARD_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(MAGNETIC_CARD_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(MAGNETIC_CARD_SYM, BACKGROUND_COLOR_PROP, CARD_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
@@ -2016,7 +2016,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(MAGNETIC_CARD_SYM, WIDTH_PROP, CARD_WIDTH, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda64() {
+    static Object initMagneticcard() {
         runtime.setAndCoerceProperty$Ex(MAGNETIC_CARD_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(MAGNETIC_CARD_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(MAGNETIC_CARD_SYM, BACKGROUND_COLOR_PROP, CARD_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
@@ -2032,7 +2032,7 @@ public class places extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P$SHOWONMAP_SYM, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda65() {
+    static Object initLabel14Repl() {
         runtime.setAndCoerceProperty$Ex(LABEL14_SYM, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL14_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL14_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_TYPE_SYM);
@@ -2040,7 +2040,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL14_SYM, TEXT_PROP, "Magnetic Hill", TEXT_TYPE_SYM);
     }
 
-    static Object lambda66() {
+    static Object initLabel14() {
         runtime.setAndCoerceProperty$Ex(LABEL14_SYM, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL14_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL14_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_TYPE_SYM);
@@ -2048,7 +2048,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL14_SYM, TEXT_PROP, "Magnetic Hill", TEXT_TYPE_SYM);
     }
 
-    static Object lambda67() {
+    static Object initNubracardRepl() {
         runtime.setAndCoerceProperty$Ex(NUBRA_CARD_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(NUBRA_CARD_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(NUBRA_CARD_SYM, BACKGROUND_COLOR_PROP, CARD_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
@@ -2058,7 +2058,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(NUBRA_CARD_SYM, WIDTH_PROP, CARD_WIDTH, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda68() {
+    static Object initNubracard() {
         runtime.setAndCoerceProperty$Ex(NUBRA_CARD_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(NUBRA_CARD_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(NUBRA_CARD_SYM, BACKGROUND_COLOR_PROP, CARD_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
@@ -2074,7 +2074,7 @@ public class places extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P$SHOWONMAP_SYM, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda69() {
+    static Object initLabel15Repl() {
         runtime.setAndCoerceProperty$Ex(LABEL15_SYM, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL15_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL15_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_TYPE_SYM);
@@ -2082,7 +2082,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL15_SYM, TEXT_PROP, "Nubra Valley", TEXT_TYPE_SYM);
     }
 
-    static Object lambda70() {
+    static Object initLabel15() {
         runtime.setAndCoerceProperty$Ex(LABEL15_SYM, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL15_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL15_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_TYPE_SYM);
@@ -2090,7 +2090,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL15_SYM, TEXT_PROP, "Nubra Valley", TEXT_TYPE_SYM);
     }
 
-    static Object lambda71() {
+    static Object initKhardunglaRepl() {
         runtime.setAndCoerceProperty$Ex(KHARDUNGLA_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(KHARDUNGLA_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(KHARDUNGLA_SYM, BACKGROUND_COLOR_PROP, CARD_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
@@ -2100,7 +2100,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(KHARDUNGLA_SYM, WIDTH_PROP, CARD_WIDTH, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda72() {
+    static Object initKhardungla() {
         runtime.setAndCoerceProperty$Ex(KHARDUNGLA_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(KHARDUNGLA_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(KHARDUNGLA_SYM, BACKGROUND_COLOR_PROP, CARD_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
@@ -2116,7 +2116,7 @@ public class places extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P$SHOWONMAP_SYM, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda73() {
+    static Object initLabel16Repl() {
         runtime.setAndCoerceProperty$Ex(LABEL16_SYM, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL16_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL16_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_TYPE_SYM);
@@ -2124,7 +2124,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL16_SYM, TEXT_PROP, "Khardung La", TEXT_TYPE_SYM);
     }
 
-    static Object lambda74() {
+    static Object initLabel16() {
         runtime.setAndCoerceProperty$Ex(LABEL16_SYM, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL16_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL16_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_TYPE_SYM);
@@ -2132,7 +2132,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL16_SYM, TEXT_PROP, "Khardung La", TEXT_TYPE_SYM);
     }
 
-    static Object lambda75() {
+    static Object initMororiRepl() {
         runtime.setAndCoerceProperty$Ex(MORORI_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(MORORI_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(MORORI_SYM, BACKGROUND_COLOR_PROP, CARD_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
@@ -2142,7 +2142,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(MORORI_SYM, WIDTH_PROP, CARD_WIDTH, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda76() {
+    static Object initMorori() {
         runtime.setAndCoerceProperty$Ex(MORORI_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(MORORI_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(MORORI_SYM, BACKGROUND_COLOR_PROP, CARD_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
@@ -2158,7 +2158,7 @@ public class places extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P$SHOWONMAP_SYM, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda77() {
+    static Object initLabel17Repl() {
         runtime.setAndCoerceProperty$Ex(LABEL17_SYM, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL17_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL17_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_TYPE_SYM);
@@ -2166,7 +2166,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL17_SYM, TEXT_PROP, "Tso Moriri", TEXT_TYPE_SYM);
     }
 
-    static Object lambda78() {
+    static Object initLabel17() {
         runtime.setAndCoerceProperty$Ex(LABEL17_SYM, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL17_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL17_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_TYPE_SYM);
@@ -2174,7 +2174,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL17_SYM, TEXT_PROP, "Tso Moriri", TEXT_TYPE_SYM);
     }
 
-    static Object lambda79() {
+    static Object initSheymonRepl() {
         runtime.setAndCoerceProperty$Ex(SHEYMON_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(SHEYMON_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(SHEYMON_SYM, BACKGROUND_COLOR_PROP, CARD_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
@@ -2184,7 +2184,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SHEYMON_SYM, WIDTH_PROP, CARD_WIDTH, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda80() {
+    static Object initSheymon() {
         runtime.setAndCoerceProperty$Ex(SHEYMON_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(SHEYMON_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(SHEYMON_SYM, BACKGROUND_COLOR_PROP, CARD_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
@@ -2200,7 +2200,7 @@ public class places extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P$SHOWONMAP_SYM, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda81() {
+    static Object initLabel18Repl() {
         runtime.setAndCoerceProperty$Ex(LABEL18_SYM, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL18_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL18_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_TYPE_SYM);
@@ -2208,7 +2208,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL18_SYM, TEXT_PROP, "Shey Monastery", TEXT_TYPE_SYM);
     }
 
-    static Object lambda82() {
+    static Object initLabel18() {
         runtime.setAndCoerceProperty$Ex(LABEL18_SYM, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL18_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL18_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_TYPE_SYM);
@@ -2216,7 +2216,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL18_SYM, TEXT_PROP, "Shey Monastery", TEXT_TYPE_SYM);
     }
 
-    static Object lambda83() {
+    static Object initAlchimonRepl() {
         runtime.setAndCoerceProperty$Ex(ALCHIMON_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(ALCHIMON_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(ALCHIMON_SYM, BACKGROUND_COLOR_PROP, CARD_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
@@ -2226,7 +2226,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ALCHIMON_SYM, WIDTH_PROP, CARD_WIDTH, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda84() {
+    static Object initAlchimon() {
         runtime.setAndCoerceProperty$Ex(ALCHIMON_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(ALCHIMON_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(ALCHIMON_SYM, BACKGROUND_COLOR_PROP, CARD_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
@@ -2242,7 +2242,7 @@ public class places extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P$SHOWONMAP_SYM, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda85() {
+    static Object initLabel19Repl() {
         runtime.setAndCoerceProperty$Ex(LABEL19_SYM, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL19_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL19_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_TYPE_SYM);
@@ -2250,7 +2250,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL19_SYM, TEXT_PROP, "Alchi Monastery", TEXT_TYPE_SYM);
     }
 
-    static Object lambda86() {
+    static Object initLabel19() {
         runtime.setAndCoerceProperty$Ex(LABEL19_SYM, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL19_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL19_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_TYPE_SYM);
@@ -2258,7 +2258,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL19_SYM, TEXT_PROP, "Alchi Monastery", TEXT_TYPE_SYM);
     }
 
-    static Object lambda87() {
+    static Object initLikirmonRepl() {
         runtime.setAndCoerceProperty$Ex(LIKIRMON_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LIKIRMON_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LIKIRMON_SYM, BACKGROUND_COLOR_PROP, CARD_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
@@ -2268,7 +2268,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LIKIRMON_SYM, WIDTH_PROP, CARD_WIDTH, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda88() {
+    static Object initLikirmon() {
         runtime.setAndCoerceProperty$Ex(LIKIRMON_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LIKIRMON_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LIKIRMON_SYM, BACKGROUND_COLOR_PROP, CARD_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
@@ -2284,7 +2284,7 @@ public class places extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P$SHOWONMAP_SYM, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda89() {
+    static Object initLabel20Repl() {
         runtime.setAndCoerceProperty$Ex(LABEL20_SYM, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL20_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL20_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_TYPE_SYM);
@@ -2292,7 +2292,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL20_SYM, TEXT_PROP, "Likir Monastery", TEXT_TYPE_SYM);
     }
 
-    static Object lambda90() {
+    static Object initLabel20() {
         runtime.setAndCoerceProperty$Ex(LABEL20_SYM, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL20_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL20_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_TYPE_SYM);
@@ -2300,7 +2300,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL20_SYM, TEXT_PROP, "Likir Monastery", TEXT_TYPE_SYM);
     }
 
-    static Object lambda91() {
+    static Object initStokmonRepl() {
         runtime.setAndCoerceProperty$Ex(STOKMON_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(STOKMON_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(STOKMON_SYM, BACKGROUND_COLOR_PROP, CARD_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
@@ -2310,7 +2310,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(STOKMON_SYM, WIDTH_PROP, CARD_WIDTH, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda92() {
+    static Object initStokmon() {
         runtime.setAndCoerceProperty$Ex(STOKMON_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(STOKMON_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(STOKMON_SYM, BACKGROUND_COLOR_PROP, CARD_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
@@ -2326,7 +2326,7 @@ public class places extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P$SHOWONMAP_SYM, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda93() {
+    static Object initLabel21Repl() {
         runtime.setAndCoerceProperty$Ex(LABEL21_SYM, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL21_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL21_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_TYPE_SYM);
@@ -2334,7 +2334,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL21_SYM, TEXT_PROP, "Stok Monastery", TEXT_TYPE_SYM);
     }
 
-    static Object lambda94() {
+    static Object initLabel21() {
         runtime.setAndCoerceProperty$Ex(LABEL21_SYM, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL21_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL21_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_TYPE_SYM);
@@ -2342,7 +2342,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL21_SYM, TEXT_PROP, "Stok Monastery", TEXT_TYPE_SYM);
     }
 
-    static Object lambda95() {
+    static Object initKarazokmonRepl() {
         runtime.setAndCoerceProperty$Ex(KARAZOKMON_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(KARAZOKMON_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(KARAZOKMON_SYM, BACKGROUND_COLOR_PROP, CARD_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
@@ -2352,7 +2352,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(KARAZOKMON_SYM, WIDTH_PROP, CARD_WIDTH, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda96() {
+    static Object initKarazokmon() {
         runtime.setAndCoerceProperty$Ex(KARAZOKMON_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(KARAZOKMON_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(KARAZOKMON_SYM, BACKGROUND_COLOR_PROP, CARD_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
@@ -2368,7 +2368,7 @@ public class places extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P$SHOWONMAP_SYM, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda97() {
+    static Object initLabel22Repl() {
         runtime.setAndCoerceProperty$Ex(LABEL22_SYM, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL22_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL22_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_TYPE_SYM);
@@ -2376,7 +2376,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL22_SYM, TEXT_PROP, "Korzok Monastery", TEXT_TYPE_SYM);
     }
 
-    static Object lambda98() {
+    static Object initLabel22() {
         runtime.setAndCoerceProperty$Ex(LABEL22_SYM, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL22_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL22_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_TYPE_SYM);
@@ -2384,7 +2384,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL22_SYM, TEXT_PROP, "Korzok Monastery", TEXT_TYPE_SYM);
     }
 
-    static Object lambda99() {
+    static Object initSpitukmonRepl() {
         runtime.setAndCoerceProperty$Ex(SPITUKMON_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(SPITUKMON_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(SPITUKMON_SYM, BACKGROUND_COLOR_PROP, CARD_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
@@ -2394,7 +2394,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SPITUKMON_SYM, WIDTH_PROP, CARD_WIDTH, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda100() {
+    static Object initSpitukmon() {
         runtime.setAndCoerceProperty$Ex(SPITUKMON_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(SPITUKMON_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(SPITUKMON_SYM, BACKGROUND_COLOR_PROP, CARD_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
@@ -2410,7 +2410,7 @@ public class places extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P$SHOWONMAP_SYM, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda101() {
+    static Object initLabel23Repl() {
         runtime.setAndCoerceProperty$Ex(LABEL23_SYM, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL23_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL23_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_TYPE_SYM);
@@ -2418,7 +2418,7 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL23_SYM, TEXT_PROP, "Spituk Monastery", TEXT_TYPE_SYM);
     }
 
-    static Object lambda102() {
+    static Object initLabel23() {
         runtime.setAndCoerceProperty$Ex(LABEL23_SYM, CLICKABLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL23_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL23_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_TYPE_SYM);
@@ -2426,19 +2426,19 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL23_SYM, TEXT_PROP, "Spituk Monastery", TEXT_TYPE_SYM);
     }
 
-    static Object lambda103() {
+    static Object initHorizontalArrangement2Repl() {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda104() {
+    static Object initHorizontalArrangement2() {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda105() {
+    static Object initAdMobBanner1Repl() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, AD_UNIT_ID_PROP, "ca-app-pub-0000000000000000/3333333333", TEXT_TYPE_SYM);
     }
 
-    static Object lambda106() {
+    static Object initAdMobBanner1() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, AD_UNIT_ID_PROP, "ca-app-pub-0000000000000000/3333333333", TEXT_TYPE_SYM);
     }
 
@@ -2448,12 +2448,12 @@ public class places extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
     }
 
-    static Object lambda107() {
+    static Object initFloatingActionButton1Repl() {
         runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1_SYM, ICON_NAME_PROP, "home", TEXT_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1_SYM, ROTATION_ON_CLICK_PROP, Boolean.FALSE, BOOLEAN_TYPE_SYM);
     }
 
-    static Object lambda108() {
+    static Object initFloatingActionButton1() {
         runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1_SYM, ICON_NAME_PROP, "home", TEXT_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1_SYM, ROTATION_ON_CLICK_PROP, Boolean.FALSE, BOOLEAN_TYPE_SYM);
     }
@@ -2463,11 +2463,11 @@ public class places extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), HOME_SCREEN_ARG_TYPES, "open another screen");
     }
 
-    static Object lambda109() {
+    static Object initAdMobInterstitial1Repl() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYM, AD_UNIT_ID_PROP, "ca-app-pub-0000000000000000/4444444444", TEXT_TYPE_SYM);
     }
 
-    static Object lambda110() {
+    static Object initAdMobInterstitial1() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYM, AD_UNIT_ID_PROP, "ca-app-pub-0000000000000000/4444444444", TEXT_TYPE_SYM);
     }
 
@@ -2654,7 +2654,7 @@ public class places extends Form implements Runnable {
             try {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // Queued after p$showonmap and g$place, so *the-null-value* is created last.
-                addToGlobalVars(NULL_VALUE_SYM, lambda$Fn2);
+                addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
                 LList component$Mndescriptors = components;
                 Pair componentPair;
                 for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = componentPair.getCdr()) {
@@ -2816,143 +2816,143 @@ public class places extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
         ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
         method.setProperty("source-location", "/tmp/runtime8706085131368792349.scm:615");
-        lambda$Fn2 = method;
+        nullValueThunk = method;
         $define = new ModuleMethod(frame, 18, "$define", 0);
-        lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
-        // The frame runs lambda5 for selector 20 and lambda4 (p$showonmap) for 21.
-        lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 21, P$SHOWONMAP_SYM, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
+        initFormPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+        // The frame runs showonmapValue for selector 20 and showonmap (p$showonmap) for 21.
+        showonmapValueThunk = new ModuleMethod(frame, 20, null, 0);
+        showonmapThunk = new ModuleMethod(frame, 21, P$SHOWONMAP_SYM, 0);
+        placeValueThunk = new ModuleMethod(frame, 22, null, 0);
         places$Initialize = new ModuleMethod(frame, 23, PLACES_INITIALIZE_SYM, 0);
         places$BackPressed = new ModuleMethod(frame, 24, PLACES_BACK_PRESSED_SYM, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
+        initHorizontalArrangement1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+        initHorizontalArrangement1Thunk = new ModuleMethod(frame, 26, null, 0);
+        initSpace1ReplThunk = new ModuleMethod(frame, 27, null, 0);
+        initSpace1Thunk = new ModuleMethod(frame, 28, null, 0);
+        initLabel1ReplThunk = new ModuleMethod(frame, 29, null, 0);
+        initLabel1Thunk = new ModuleMethod(frame, 30, null, 0);
+        initVerticalScrollArrangement1ReplThunk = new ModuleMethod(frame, 31, null, 0);
+        initVerticalScrollArrangement1Thunk = new ModuleMethod(frame, 32, null, 0);
+        initLehpalaceReplThunk = new ModuleMethod(frame, 33, null, 0);
+        initLehpalaceThunk = new ModuleMethod(frame, 34, null, 0);
         lehpalace$Click = new ModuleMethod(frame, 35, LEHPALACE_CLICK_SYM, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
+        initLabel2ReplThunk = new ModuleMethod(frame, 36, null, 0);
+        initLabel2Thunk = new ModuleMethod(frame, 37, null, 0);
+        initStokpalaceReplThunk = new ModuleMethod(frame, 38, null, 0);
+        initStokpalaceThunk = new ModuleMethod(frame, 39, null, 0);
         stokpalace$Click = new ModuleMethod(frame, 40, STOKPALACE_CLICK_SYM, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
+        initLabel3ReplThunk = new ModuleMethod(frame, 41, null, 0);
+        initLabel3Thunk = new ModuleMethod(frame, 42, null, 0);
+        initPangongReplThunk = new ModuleMethod(frame, 43, null, 0);
+        initPangongThunk = new ModuleMethod(frame, 44, null, 0);
         pangong$Click = new ModuleMethod(frame, 45, PANGONG_CLICK_SYM, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
+        initLabel4ReplThunk = new ModuleMethod(frame, 46, null, 0);
+        initLabel4Thunk = new ModuleMethod(frame, 47, null, 0);
+        initStokkangriReplThunk = new ModuleMethod(frame, 48, null, 0);
+        initStokkangriThunk = new ModuleMethod(frame, 49, null, 0);
         stokkangri$Click = new ModuleMethod(frame, 50, STOKKANGRI_CLICK_SYM, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
+        initLabel5ReplThunk = new ModuleMethod(frame, 51, null, 0);
+        initLabel5Thunk = new ModuleMethod(frame, 52, null, 0);
+        initShantistupaReplThunk = new ModuleMethod(frame, 53, null, 0);
+        initShantistupaThunk = new ModuleMethod(frame, 54, null, 0);
         shantistupa$Click = new ModuleMethod(frame, 55, SHANTISTUPA_CLICK_SYM, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 59, null, 0);
+        initLabel6ReplThunk = new ModuleMethod(frame, 56, null, 0);
+        initLabel6Thunk = new ModuleMethod(frame, 57, null, 0);
+        initHemismonReplThunk = new ModuleMethod(frame, 58, null, 0);
+        initHemismonThunk = new ModuleMethod(frame, 59, null, 0);
         hemismon$Click = new ModuleMethod(frame, 60, HEMISMON_CLICK_SYM, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 64, null, 0);
+        initLabel7ReplThunk = new ModuleMethod(frame, 61, null, 0);
+        initLabel7Thunk = new ModuleMethod(frame, 62, null, 0);
+        initHemisnationalReplThunk = new ModuleMethod(frame, 63, null, 0);
+        initHemisnationalThunk = new ModuleMethod(frame, 64, null, 0);
         hemisnational$Click = new ModuleMethod(frame, 65, HEMISNATIONAL_CLICK_SYM, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 69, null, 0);
+        initLabel8ReplThunk = new ModuleMethod(frame, 66, null, 0);
+        initLabel8Thunk = new ModuleMethod(frame, 67, null, 0);
+        initStaknaReplThunk = new ModuleMethod(frame, 68, null, 0);
+        initStaknaThunk = new ModuleMethod(frame, 69, null, 0);
         stakna$Click = new ModuleMethod(frame, 70, STAKNA_CLICK_SYM, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 71, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 72, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 73, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 74, null, 0);
+        initLabel9ReplThunk = new ModuleMethod(frame, 71, null, 0);
+        initLabel9Thunk = new ModuleMethod(frame, 72, null, 0);
+        initDiskitReplThunk = new ModuleMethod(frame, 73, null, 0);
+        initDiskitThunk = new ModuleMethod(frame, 74, null, 0);
         diskit$Click = new ModuleMethod(frame, 75, DISKIT_CLICK_SYM, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 76, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 77, null, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 78, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 79, null, 0);
+        initLabel10ReplThunk = new ModuleMethod(frame, 76, null, 0);
+        initLabel10Thunk = new ModuleMethod(frame, 77, null, 0);
+        initThiksheyReplThunk = new ModuleMethod(frame, 78, null, 0);
+        initThiksheyThunk = new ModuleMethod(frame, 79, null, 0);
         thikshey$Click = new ModuleMethod(frame, 80, THIKSHEY_CLICK_SYM, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 81, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 82, null, 0);
-        lambda$Fn55 = new ModuleMethod(frame, 83, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 84, null, 0);
+        initLabel11ReplThunk = new ModuleMethod(frame, 81, null, 0);
+        initLabel11Thunk = new ModuleMethod(frame, 82, null, 0);
+        initTsemocardReplThunk = new ModuleMethod(frame, 83, null, 0);
+        initTsemocardThunk = new ModuleMethod(frame, 84, null, 0);
         tsemo_card$Click = new ModuleMethod(frame, 85, TSEMO_CARD_CLICK_SYM, 0);
-        lambda$Fn57 = new ModuleMethod(frame, 86, null, 0);
-        lambda$Fn58 = new ModuleMethod(frame, 87, null, 0);
-        lambda$Fn59 = new ModuleMethod(frame, 88, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame, 89, null, 0);
+        initLabel12ReplThunk = new ModuleMethod(frame, 86, null, 0);
+        initLabel12Thunk = new ModuleMethod(frame, 87, null, 0);
+        initPatharcardReplThunk = new ModuleMethod(frame, 88, null, 0);
+        initPatharcardThunk = new ModuleMethod(frame, 89, null, 0);
         Pathar_card$Click = new ModuleMethod(frame, 90, PATHAR_CARD_CLICK_SYM, 0);
-        lambda$Fn61 = new ModuleMethod(frame, 91, null, 0);
-        lambda$Fn62 = new ModuleMethod(frame, 92, null, 0);
-        lambda$Fn63 = new ModuleMethod(frame, 93, null, 0);
-        lambda$Fn64 = new ModuleMethod(frame, 94, null, 0);
+        initLabel13ReplThunk = new ModuleMethod(frame, 91, null, 0);
+        initLabel13Thunk = new ModuleMethod(frame, 92, null, 0);
+        initMagneticcardReplThunk = new ModuleMethod(frame, 93, null, 0);
+        initMagneticcardThunk = new ModuleMethod(frame, 94, null, 0);
         magnetic_card$Click = new ModuleMethod(frame, 95, MAGNETIC_CARD_CLICK_SYM, 0);
-        lambda$Fn65 = new ModuleMethod(frame, 96, null, 0);
-        lambda$Fn66 = new ModuleMethod(frame, 97, null, 0);
-        lambda$Fn67 = new ModuleMethod(frame, 98, null, 0);
-        lambda$Fn68 = new ModuleMethod(frame, 99, null, 0);
+        initLabel14ReplThunk = new ModuleMethod(frame, 96, null, 0);
+        initLabel14Thunk = new ModuleMethod(frame, 97, null, 0);
+        initNubracardReplThunk = new ModuleMethod(frame, 98, null, 0);
+        initNubracardThunk = new ModuleMethod(frame, 99, null, 0);
         nubra_card$Click = new ModuleMethod(frame, 100, NUBRA_CARD_CLICK_SYM, 0);
-        lambda$Fn69 = new ModuleMethod(frame, 101, null, 0);
-        lambda$Fn70 = new ModuleMethod(frame, 102, null, 0);
-        lambda$Fn71 = new ModuleMethod(frame, 103, null, 0);
-        lambda$Fn72 = new ModuleMethod(frame, 104, null, 0);
+        initLabel15ReplThunk = new ModuleMethod(frame, 101, null, 0);
+        initLabel15Thunk = new ModuleMethod(frame, 102, null, 0);
+        initKhardunglaReplThunk = new ModuleMethod(frame, 103, null, 0);
+        initKhardunglaThunk = new ModuleMethod(frame, 104, null, 0);
         khardungla$Click = new ModuleMethod(frame, 105, KHARDUNGLA_CLICK_SYM, 0);
-        lambda$Fn73 = new ModuleMethod(frame, 106, null, 0);
-        lambda$Fn74 = new ModuleMethod(frame, 107, null, 0);
-        lambda$Fn75 = new ModuleMethod(frame, 108, null, 0);
-        lambda$Fn76 = new ModuleMethod(frame, 109, null, 0);
+        initLabel16ReplThunk = new ModuleMethod(frame, 106, null, 0);
+        initLabel16Thunk = new ModuleMethod(frame, 107, null, 0);
+        initMororiReplThunk = new ModuleMethod(frame, 108, null, 0);
+        initMororiThunk = new ModuleMethod(frame, 109, null, 0);
         morori$Click = new ModuleMethod(frame, 110, MORORI_CLICK_SYM, 0);
-        lambda$Fn77 = new ModuleMethod(frame, 111, null, 0);
-        lambda$Fn78 = new ModuleMethod(frame, 112, null, 0);
-        lambda$Fn79 = new ModuleMethod(frame, 113, null, 0);
-        lambda$Fn80 = new ModuleMethod(frame, 114, null, 0);
+        initLabel17ReplThunk = new ModuleMethod(frame, 111, null, 0);
+        initLabel17Thunk = new ModuleMethod(frame, 112, null, 0);
+        initSheymonReplThunk = new ModuleMethod(frame, 113, null, 0);
+        initSheymonThunk = new ModuleMethod(frame, 114, null, 0);
         sheymon$Click = new ModuleMethod(frame, 115, SHEYMON_CLICK_SYM, 0);
-        lambda$Fn81 = new ModuleMethod(frame, 116, null, 0);
-        lambda$Fn82 = new ModuleMethod(frame, 117, null, 0);
-        lambda$Fn83 = new ModuleMethod(frame, 118, null, 0);
-        lambda$Fn84 = new ModuleMethod(frame, 119, null, 0);
+        initLabel18ReplThunk = new ModuleMethod(frame, 116, null, 0);
+        initLabel18Thunk = new ModuleMethod(frame, 117, null, 0);
+        initAlchimonReplThunk = new ModuleMethod(frame, 118, null, 0);
+        initAlchimonThunk = new ModuleMethod(frame, 119, null, 0);
         alchimon$Click = new ModuleMethod(frame, 120, ALCHIMON_CLICK_SYM, 0);
-        lambda$Fn85 = new ModuleMethod(frame, 121, null, 0);
-        lambda$Fn86 = new ModuleMethod(frame, 122, null, 0);
-        lambda$Fn87 = new ModuleMethod(frame, 123, null, 0);
-        lambda$Fn88 = new ModuleMethod(frame, 124, null, 0);
+        initLabel19ReplThunk = new ModuleMethod(frame, 121, null, 0);
+        initLabel19Thunk = new ModuleMethod(frame, 122, null, 0);
+        initLikirmonReplThunk = new ModuleMethod(frame, 123, null, 0);
+        initLikirmonThunk = new ModuleMethod(frame, 124, null, 0);
         likirmon$Click = new ModuleMethod(frame, 125, LIKIRMON_CLICK_SYM, 0);
-        lambda$Fn89 = new ModuleMethod(frame, 126, null, 0);
-        lambda$Fn90 = new ModuleMethod(frame, 127, null, 0);
-        lambda$Fn91 = new ModuleMethod(frame, 128, null, 0);
-        lambda$Fn92 = new ModuleMethod(frame, 129, null, 0);
+        initLabel20ReplThunk = new ModuleMethod(frame, 126, null, 0);
+        initLabel20Thunk = new ModuleMethod(frame, 127, null, 0);
+        initStokmonReplThunk = new ModuleMethod(frame, 128, null, 0);
+        initStokmonThunk = new ModuleMethod(frame, 129, null, 0);
         stokmon$Click = new ModuleMethod(frame, 130, STOKMON_CLICK_SYM, 0);
-        lambda$Fn93 = new ModuleMethod(frame, 131, null, 0);
-        lambda$Fn94 = new ModuleMethod(frame, 132, null, 0);
-        lambda$Fn95 = new ModuleMethod(frame, 133, null, 0);
-        lambda$Fn96 = new ModuleMethod(frame, 134, null, 0);
+        initLabel21ReplThunk = new ModuleMethod(frame, 131, null, 0);
+        initLabel21Thunk = new ModuleMethod(frame, 132, null, 0);
+        initKarazokmonReplThunk = new ModuleMethod(frame, 133, null, 0);
+        initKarazokmonThunk = new ModuleMethod(frame, 134, null, 0);
         karazokmon$Click = new ModuleMethod(frame, 135, KARAZOKMON_CLICK_SYM, 0);
-        lambda$Fn97 = new ModuleMethod(frame, 136, null, 0);
-        lambda$Fn98 = new ModuleMethod(frame, 137, null, 0);
-        lambda$Fn99 = new ModuleMethod(frame, 138, null, 0);
-        lambda$Fn100 = new ModuleMethod(frame, 139, null, 0);
+        initLabel22ReplThunk = new ModuleMethod(frame, 136, null, 0);
+        initLabel22Thunk = new ModuleMethod(frame, 137, null, 0);
+        initSpitukmonReplThunk = new ModuleMethod(frame, 138, null, 0);
+        initSpitukmonThunk = new ModuleMethod(frame, 139, null, 0);
         spitukmon$Click = new ModuleMethod(frame, 140, SPITUKMON_CLICK_SYM, 0);
-        lambda$Fn101 = new ModuleMethod(frame, 141, null, 0);
-        lambda$Fn102 = new ModuleMethod(frame, 142, null, 0);
-        lambda$Fn103 = new ModuleMethod(frame, 143, null, 0);
-        lambda$Fn104 = new ModuleMethod(frame, 144, null, 0);
-        lambda$Fn105 = new ModuleMethod(frame, 145, null, 0);
-        lambda$Fn106 = new ModuleMethod(frame, 146, null, 0);
+        initLabel23ReplThunk = new ModuleMethod(frame, 141, null, 0);
+        initLabel23Thunk = new ModuleMethod(frame, 142, null, 0);
+        initHorizontalArrangement2ReplThunk = new ModuleMethod(frame, 143, null, 0);
+        initHorizontalArrangement2Thunk = new ModuleMethod(frame, 144, null, 0);
+        initAdMobBanner1ReplThunk = new ModuleMethod(frame, 145, null, 0);
+        initAdMobBanner1Thunk = new ModuleMethod(frame, 146, null, 0);
         AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 147, ADMOB_BANNER1_AD_LOADED_SYM, 0);
-        lambda$Fn107 = new ModuleMethod(frame, 148, null, 0);
-        lambda$Fn108 = new ModuleMethod(frame, 149, null, 0);
+        initFloatingActionButton1ReplThunk = new ModuleMethod(frame, 148, null, 0);
+        initFloatingActionButton1Thunk = new ModuleMethod(frame, 149, null, 0);
         Floating_Action_Button1$Click = new ModuleMethod(frame, 150, FLOATING_ACTION_BUTTON1_CLICK_SYM, 0);
-        lambda$Fn109 = new ModuleMethod(frame, 151, null, 0);
-        lambda$Fn110 = new ModuleMethod(frame, 152, null, 0);
+        initAdMobInterstitial1ReplThunk = new ModuleMethod(frame, 151, null, 0);
+        initAdMobInterstitial1Thunk = new ModuleMethod(frame, 152, null, 0);
         AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 153, ADMOB_INTERSTITIAL1_AD_LOADED_SYM, 0);
     }
 
