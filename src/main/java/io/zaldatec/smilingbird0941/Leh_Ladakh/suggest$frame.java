@@ -11,7 +11,7 @@ import gnu.mapping.WrongType;
 
 /**
  * Routes ModuleMethod calls by selector number, either to the form instance held in $main or to
- * static lambdas on suggest. For each arity, the selector numbers must agree between the apply and
+ * static thunks on suggest. For each arity, the selector numbers must agree between the apply and
  * match methods.
  */
 public class suggest$frame extends ModuleBody { suggest $main;
@@ -39,13 +39,13 @@ public class suggest$frame extends ModuleBody { suggest $main;
     switch (method.selector)
     {
     case 48: 
-      return suggest.lambda29();
+      return suggest.initFloatingActionButton1();
     case 49: 
       return $main.Floating_Action_Button1$Click();
     case 50: 
-      return suggest.lambda30();
+      return suggest.initAdMobInterstitial1Repl();
     case 51: 
-      return suggest.lambda31();
+      return suggest.initAdMobInterstitial1();
     case 52: 
       return $main.AdMob_Interstitial1$AdLoaded();
     case 20: 
@@ -53,65 +53,65 @@ public class suggest$frame extends ModuleBody { suggest $main;
     case 39: 
       return $main.Button1$Click();
     case 38: 
-      return suggest.lambda21();
+      return suggest.initButton1();
     case 44: 
       return $main.AdMob_Banner1$AdLoaded();
     case 17: 
-      return suggest.lambda2();
+      return suggest.nullValue();
     case 19: 
-      return suggest.lambda3();
+      return suggest.initFormProperties();
     case 21: 
-      return suggest.lambda4();
+      return suggest.initHorizontalArrangement1Repl();
     case 22: 
-      return suggest.lambda5();
+      return suggest.initHorizontalArrangement1();
     case 23: 
-      return suggest.lambda6();
+      return suggest.initSpace1Repl();
     case 24: 
-      return suggest.lambda7();
+      return suggest.initSpace1();
     case 25: 
-      return suggest.lambda8();
+      return suggest.initLabel1Repl();
     case 26: 
-      return suggest.lambda9();
+      return suggest.initLabel1();
     case 27: 
-      return suggest.lambda10();
+      return suggest.initVerticalScrollArrangement1Repl();
     case 28: 
-      return suggest.lambda11();
+      return suggest.initVerticalScrollArrangement1();
     case 29: 
-      return suggest.lambda12();
+      return suggest.initLabel2Repl();
     case 30: 
-      return suggest.lambda13();
+      return suggest.initLabel2();
     case 31: 
-      return suggest.lambda14();
+      return suggest.initTextBox1Repl();
     case 32: 
-      return suggest.lambda15();
+      return suggest.initTextBox1();
     case 33: 
-      return suggest.lambda16();
+      return suggest.initLabel3Repl();
     case 34: 
-      return suggest.lambda17();
+      return suggest.initLabel3();
     case 35: 
-      return suggest.lambda18();
+      return suggest.initTextBox2Repl();
     case 36: 
-      return suggest.lambda19();
+      return suggest.initTextBox2();
     case 37: 
-      return suggest.lambda20();
+      return suggest.initButton1Repl();
     case 40: 
-      return suggest.lambda22();
+      return suggest.initHorizontalArrangement2Repl();
     case 41: 
-      return suggest.lambda23();
+      return suggest.initHorizontalArrangement2();
     case 42: 
-      return suggest.lambda24();
+      return suggest.initAdMobBanner1Repl();
     case 43: 
-      return suggest.lambda25();
+      return suggest.initAdMobBanner1();
     case 18: 
       // $define yields no value, so the empty multiple value is returned as the result.
       $main.$define();
       return Values.empty;
     case 45: 
-      return suggest.lambda26();
+      return suggest.initActivityStarter1Repl();
     case 46: 
-      return suggest.lambda27();
+      return suggest.initActivityStarter1();
     case 47: 
-      return suggest.lambda28();
+      return suggest.initFloatingActionButton1Repl();
     }
     // Selectors not handled here fall to ModuleBody's default handling.
     return super.apply0(method);

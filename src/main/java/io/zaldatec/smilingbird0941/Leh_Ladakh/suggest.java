@@ -60,36 +60,36 @@ import kawa.standard.Scheme;
 public class suggest extends Form implements Runnable {
     public static suggest suggest;
 
-    static ModuleMethod lambda$Fn2;
-    static ModuleMethod lambda$Fn3;
-    static ModuleMethod lambda$Fn4;
-    static ModuleMethod lambda$Fn5;
-    static ModuleMethod lambda$Fn6;
-    static ModuleMethod lambda$Fn7;
-    static ModuleMethod lambda$Fn8;
-    static ModuleMethod lambda$Fn9;
-    static ModuleMethod lambda$Fn10;
-    static ModuleMethod lambda$Fn11;
-    static ModuleMethod lambda$Fn12;
-    static ModuleMethod lambda$Fn13;
-    static ModuleMethod lambda$Fn14;
-    static ModuleMethod lambda$Fn15;
-    static ModuleMethod lambda$Fn16;
-    static ModuleMethod lambda$Fn17;
-    static ModuleMethod lambda$Fn18;
-    static ModuleMethod lambda$Fn19;
-    static ModuleMethod lambda$Fn20;
-    static ModuleMethod lambda$Fn21;
-    static ModuleMethod lambda$Fn22;
-    static ModuleMethod lambda$Fn23;
-    static ModuleMethod lambda$Fn24;
-    static ModuleMethod lambda$Fn25;
-    static ModuleMethod lambda$Fn26;
-    static ModuleMethod lambda$Fn27;
-    static ModuleMethod lambda$Fn28;
-    static ModuleMethod lambda$Fn29;
-    static ModuleMethod lambda$Fn30;
-    static ModuleMethod lambda$Fn31;
+    static ModuleMethod nullValueThunk;
+    static ModuleMethod initFormPropertiesThunk;
+    static ModuleMethod initHorizontalArrangement1ReplThunk;
+    static ModuleMethod initHorizontalArrangement1Thunk;
+    static ModuleMethod initSpace1ReplThunk;
+    static ModuleMethod initSpace1Thunk;
+    static ModuleMethod initLabel1ReplThunk;
+    static ModuleMethod initLabel1Thunk;
+    static ModuleMethod initVerticalScrollArrangement1ReplThunk;
+    static ModuleMethod initVerticalScrollArrangement1Thunk;
+    static ModuleMethod initLabel2ReplThunk;
+    static ModuleMethod initLabel2Thunk;
+    static ModuleMethod initTextBox1ReplThunk;
+    static ModuleMethod initTextBox1Thunk;
+    static ModuleMethod initLabel3ReplThunk;
+    static ModuleMethod initLabel3Thunk;
+    static ModuleMethod initTextBox2ReplThunk;
+    static ModuleMethod initTextBox2Thunk;
+    static ModuleMethod initButton1ReplThunk;
+    static ModuleMethod initButton1Thunk;
+    static ModuleMethod initHorizontalArrangement2ReplThunk;
+    static ModuleMethod initHorizontalArrangement2Thunk;
+    static ModuleMethod initAdMobBanner1ReplThunk;
+    static ModuleMethod initAdMobBanner1Thunk;
+    static ModuleMethod initActivityStarter1ReplThunk;
+    static ModuleMethod initActivityStarter1Thunk;
+    static ModuleMethod initFloatingActionButton1ReplThunk;
+    static ModuleMethod initFloatingActionButton1Thunk;
+    static ModuleMethod initAdMobInterstitial1ReplThunk;
+    static ModuleMethod initAdMobInterstitial1Thunk;
 
     static final SimpleSymbol LOOKUP_HANDLER_SYM;
     static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYM;
@@ -470,7 +470,7 @@ public class suggest extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SUGGEST_SYM, TITLE_PROP, "suggest", TEXT_TYPE_SYM);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SUGGEST_SYM, TITLE_VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE_SYM), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn3));
+            addToFormDoAfterCreation(new Promise(initFormPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SUGGEST_INITIALIZE_SYM, suggest$Initialize);
@@ -484,57 +484,57 @@ public class suggest extends Form implements Runnable {
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SUGGEST_SYM, TYPE_HORIZONTAL_ARRANGEMENT1_REPL, HORIZONTAL_ARRANGEMENT1_SYM, lambda$Fn4), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SUGGEST_SYM, TYPE_HORIZONTAL_ARRANGEMENT1_REPL, HORIZONTAL_ARRANGEMENT1_SYM, initHorizontalArrangement1ReplThunk), $result);
         } else {
-            addToComponents(SUGGEST_SYM, TYPE_HORIZONTAL_ARRANGEMENT1_COMPILE, HORIZONTAL_ARRANGEMENT1_SYM, lambda$Fn5);
+            addToComponents(SUGGEST_SYM, TYPE_HORIZONTAL_ARRANGEMENT1_COMPILE, HORIZONTAL_ARRANGEMENT1_SYM, initHorizontalArrangement1Thunk);
         }
         Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, TYPE_SPACE1_REPL, SPACE1_SYM, lambda$Fn6), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, TYPE_SPACE1_REPL, SPACE1_SYM, initSpace1ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, TYPE_SPACE1_COMPILE, SPACE1_SYM, lambda$Fn7);
+            addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, TYPE_SPACE1_COMPILE, SPACE1_SYM, initSpace1Thunk);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, TYPE_LABEL1_REPL, LABEL1_SYM, lambda$Fn8), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, TYPE_LABEL1_REPL, LABEL1_SYM, initLabel1ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, TYPE_LABEL1_COMPILE, LABEL1_SYM, lambda$Fn9);
+            addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, TYPE_LABEL1_COMPILE, LABEL1_SYM, initLabel1Thunk);
         }
         Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SUGGEST_SYM, TYPE_VERTICAL_SCROLL_ARRANGEMENT1_REPL, VERTICAL_SCROLL_ARRANGEMENT1_SYM, lambda$Fn10), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SUGGEST_SYM, TYPE_VERTICAL_SCROLL_ARRANGEMENT1_REPL, VERTICAL_SCROLL_ARRANGEMENT1_SYM, initVerticalScrollArrangement1ReplThunk), $result);
         } else {
-            addToComponents(SUGGEST_SYM, TYPE_VERTICAL_SCROLL_ARRANGEMENT1_COMPILE, VERTICAL_SCROLL_ARRANGEMENT1_SYM, lambda$Fn11);
+            addToComponents(SUGGEST_SYM, TYPE_VERTICAL_SCROLL_ARRANGEMENT1_COMPILE, VERTICAL_SCROLL_ARRANGEMENT1_SYM, initVerticalScrollArrangement1Thunk);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_LABEL2_REPL, LABEL2_SYM, lambda$Fn12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_LABEL2_REPL, LABEL2_SYM, initLabel2ReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_LABEL2_COMPILE, LABEL2_SYM, lambda$Fn13);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_LABEL2_COMPILE, LABEL2_SYM, initLabel2Thunk);
         }
         TextBox1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_TEXTBOX1_REPL, TEXTBOX1_SYM, lambda$Fn14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_TEXTBOX1_REPL, TEXTBOX1_SYM, initTextBox1ReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_TEXTBOX1_COMPILE, TEXTBOX1_SYM, lambda$Fn15);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_TEXTBOX1_COMPILE, TEXTBOX1_SYM, initTextBox1Thunk);
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_LABEL3_REPL, LABEL3_SYM, lambda$Fn16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_LABEL3_REPL, LABEL3_SYM, initLabel3ReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_LABEL3_COMPILE, LABEL3_SYM, lambda$Fn17);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_LABEL3_COMPILE, LABEL3_SYM, initLabel3Thunk);
         }
         TextBox2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_TEXTBOX2_REPL, TEXTBOX2_SYM, lambda$Fn18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_TEXTBOX2_REPL, TEXTBOX2_SYM, initTextBox2ReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_TEXTBOX2_COMPILE, TEXTBOX2_SYM, lambda$Fn19);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_TEXTBOX2_COMPILE, TEXTBOX2_SYM, initTextBox2Thunk);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_BUTTON1_REPL, BUTTON1_SYM, lambda$Fn20), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_BUTTON1_REPL, BUTTON1_SYM, initButton1ReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_BUTTON1_COMPILE, BUTTON1_SYM, lambda$Fn21);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_BUTTON1_COMPILE, BUTTON1_SYM, initButton1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_SYM, Button1$Click);
@@ -548,15 +548,15 @@ public class suggest extends Form implements Runnable {
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SUGGEST_SYM, TYPE_HORIZONTAL_ARRANGEMENT2_REPL, HORIZONTAL_ARRANGEMENT2_SYM, lambda$Fn22), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SUGGEST_SYM, TYPE_HORIZONTAL_ARRANGEMENT2_REPL, HORIZONTAL_ARRANGEMENT2_SYM, initHorizontalArrangement2ReplThunk), $result);
         } else {
-            addToComponents(SUGGEST_SYM, TYPE_HORIZONTAL_ARRANGEMENT2_COMPILE, HORIZONTAL_ARRANGEMENT2_SYM, lambda$Fn23);
+            addToComponents(SUGGEST_SYM, TYPE_HORIZONTAL_ARRANGEMENT2_COMPILE, HORIZONTAL_ARRANGEMENT2_SYM, initHorizontalArrangement2Thunk);
         }
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, TYPE_ADMOB_BANNER1_REPL, ADMOB_BANNER1_SYM, lambda$Fn24), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, TYPE_ADMOB_BANNER1_REPL, ADMOB_BANNER1_SYM, initAdMobBanner1ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, TYPE_ADMOB_BANNER1_COMPILE, ADMOB_BANNER1_SYM, lambda$Fn25);
+            addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, TYPE_ADMOB_BANNER1_COMPILE, ADMOB_BANNER1_SYM, initAdMobBanner1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ADMOB_BANNER1_AD_LOADED_SYM, AdMob_Banner1$AdLoaded);
@@ -570,15 +570,15 @@ public class suggest extends Form implements Runnable {
         }
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SUGGEST_SYM, TYPE_ACTIVITY_STARTER1_REPL, ACTIVITY_STARTER1_SYM, lambda$Fn26), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SUGGEST_SYM, TYPE_ACTIVITY_STARTER1_REPL, ACTIVITY_STARTER1_SYM, initActivityStarter1ReplThunk), $result);
         } else {
-            addToComponents(SUGGEST_SYM, TYPE_ACTIVITY_STARTER1_COMPILE, ACTIVITY_STARTER1_SYM, lambda$Fn27);
+            addToComponents(SUGGEST_SYM, TYPE_ACTIVITY_STARTER1_COMPILE, ACTIVITY_STARTER1_SYM, initActivityStarter1Thunk);
         }
         Floating_Action_Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SUGGEST_SYM, TYPE_FLOATING_ACTION_BUTTON1_REPL, FLOATING_ACTION_BUTTON1_SYM, lambda$Fn28), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SUGGEST_SYM, TYPE_FLOATING_ACTION_BUTTON1_REPL, FLOATING_ACTION_BUTTON1_SYM, initFloatingActionButton1ReplThunk), $result);
         } else {
-            addToComponents(SUGGEST_SYM, TYPE_FLOATING_ACTION_BUTTON1_COMPILE, FLOATING_ACTION_BUTTON1_SYM, lambda$Fn29);
+            addToComponents(SUGGEST_SYM, TYPE_FLOATING_ACTION_BUTTON1_COMPILE, FLOATING_ACTION_BUTTON1_SYM, initFloatingActionButton1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(FLOATING_ACTION_BUTTON1_CLICK_SYM, Floating_Action_Button1$Click);
@@ -592,9 +592,9 @@ public class suggest extends Form implements Runnable {
         }
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SUGGEST_SYM, TYPE_ADMOB_INTERSTITIAL1_REPL, ADMOB_INTERSTITIAL1_SYM, lambda$Fn30), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SUGGEST_SYM, TYPE_ADMOB_INTERSTITIAL1_REPL, ADMOB_INTERSTITIAL1_SYM, initAdMobInterstitial1ReplThunk), $result);
         } else {
-            addToComponents(SUGGEST_SYM, TYPE_ADMOB_INTERSTITIAL1_COMPILE, ADMOB_INTERSTITIAL1_SYM, lambda$Fn31);
+            addToComponents(SUGGEST_SYM, TYPE_ADMOB_INTERSTITIAL1_COMPILE, ADMOB_INTERSTITIAL1_SYM, initAdMobInterstitial1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL1_AD_LOADED_SYM, AdMob_Interstitial1$AdLoaded);
@@ -609,7 +609,7 @@ public class suggest extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda3() {
+    static Object initFormProperties() {
         runtime.setAndCoerceProperty$Ex(SUGGEST_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(SUGGEST_SYM, APP_ID_PROP, "0000000000000000", TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(SUGGEST_SYM, APP_NAME_PROP, "Leh_Ladakh", TEXT_TYPE_SYM);
@@ -625,29 +625,29 @@ public class suggest extends Form implements Runnable {
         return runtime.callComponentMethod(ADMOB_INTERSTITIAL1_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
     }
 
-    static Object lambda4() {
+    static Object initHorizontalArrangement1Repl() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_PROP, HEADER_COLOR, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, HEIGHT_PROP, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda5() {
+    static Object initHorizontalArrangement1() {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_PROP, HEADER_COLOR, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, HEIGHT_PROP, HORIZONTAL_ARRANGEMENT1_HEIGHT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda6() {
+    static Object initSpace1Repl() {
         return runtime.setAndCoerceProperty$Ex(SPACE1_SYM, WIDTH_PROP, SPACE1_WIDTH, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda7() {
+    static Object initSpace1() {
         return runtime.setAndCoerceProperty$Ex(SPACE1_SYM, WIDTH_PROP, SPACE1_WIDTH, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda8() {
+    static Object initLabel1Repl() {
         runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_SIZE_PROP, FONT_SIZE_25, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_TYPEFACE_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
@@ -655,7 +655,7 @@ public class suggest extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_COLOR_PROP, TEXT_COLOR_WHITE, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda9() {
+    static Object initLabel1() {
         runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_SIZE_PROP, FONT_SIZE_25, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_TYPEFACE_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
@@ -663,60 +663,60 @@ public class suggest extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_COLOR_PROP, TEXT_COLOR_WHITE, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda10() {
+    static Object initVerticalScrollArrangement1Repl() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda11() {
+    static Object initVerticalScrollArrangement1() {
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda12() {
+    static Object initLabel2Repl() {
         return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_PROP, "Your name", TEXT_TYPE_SYM);
     }
 
-    static Object lambda13() {
+    static Object initLabel2() {
         return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_PROP, "Your name", TEXT_TYPE_SYM);
     }
 
-    static Object lambda14() {
+    static Object initTextBox1Repl() {
         return runtime.setAndCoerceProperty$Ex(TEXTBOX1_SYM, HINT_PROP, "Name", TEXT_TYPE_SYM);
     }
 
-    static Object lambda15() {
+    static Object initTextBox1() {
         return runtime.setAndCoerceProperty$Ex(TEXTBOX1_SYM, HINT_PROP, "Name", TEXT_TYPE_SYM);
     }
 
-    static Object lambda16() {
+    static Object initLabel3Repl() {
         return runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_PROP, "Your suggestion", TEXT_TYPE_SYM);
     }
 
-    static Object lambda17() {
+    static Object initLabel3() {
         return runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_PROP, "Your suggestion", TEXT_TYPE_SYM);
     }
 
-    static Object lambda18() {
+    static Object initTextBox2Repl() {
         runtime.setAndCoerceProperty$Ex(TEXTBOX2_SYM, HINT_PROP, "Write your suggestion here", TEXT_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(TEXTBOX2_SYM, MULTI_LINE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
     }
 
-    static Object lambda19() {
+    static Object initTextBox2() {
         runtime.setAndCoerceProperty$Ex(TEXTBOX2_SYM, HINT_PROP, "Write your suggestion here", TEXT_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(TEXTBOX2_SYM, MULTI_LINE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
     }
 
-    static Object lambda20() {
+    static Object initButton1Repl() {
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, BACKGROUND_COLOR_PROP, HEADER_COLOR, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, TEXT_PROP, "Send", TEXT_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, TEXT_COLOR_PROP, TEXT_COLOR_WHITE, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda21() {
+    static Object initButton1() {
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, BACKGROUND_COLOR_PROP, HEADER_COLOR, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, TEXT_PROP, "Send", TEXT_TYPE_SYM);
@@ -735,19 +735,19 @@ public class suggest extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1_SYM, START_ACTIVITY_SYM, LList.Empty, LList.Empty);
     }
 
-    static Object lambda22() {
+    static Object initHorizontalArrangement2Repl() {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda23() {
+    static Object initHorizontalArrangement2() {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda24() {
+    static Object initAdMobBanner1Repl() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, AD_UNIT_ID_PROP, "ca-app-pub-0000000000000000/5555555555", TEXT_TYPE_SYM);
     }
 
-    static Object lambda25() {
+    static Object initAdMobBanner1() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, AD_UNIT_ID_PROP, "ca-app-pub-0000000000000000/5555555555", TEXT_TYPE_SYM);
     }
 
@@ -756,20 +756,20 @@ public class suggest extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
     }
 
-    static Object lambda26() {
+    static Object initActivityStarter1Repl() {
         return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYM, ACTION_PROP, "android.intent.action.SENDTO", TEXT_TYPE_SYM);
     }
 
-    static Object lambda27() {
+    static Object initActivityStarter1() {
         return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYM, ACTION_PROP, "android.intent.action.SENDTO", TEXT_TYPE_SYM);
     }
 
-    static Object lambda28() {
+    static Object initFloatingActionButton1Repl() {
         runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1_SYM, ICON_NAME_PROP, "home", TEXT_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1_SYM, ROTATION_ON_CLICK_PROP, Boolean.FALSE, BOOLEAN_TYPE_SYM);
     }
 
-    static Object lambda29() {
+    static Object initFloatingActionButton1() {
         runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1_SYM, ICON_NAME_PROP, "home", TEXT_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(FLOATING_ACTION_BUTTON1_SYM, ROTATION_ON_CLICK_PROP, Boolean.FALSE, BOOLEAN_TYPE_SYM);
     }
@@ -780,11 +780,11 @@ public class suggest extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda30() {
+    static Object initAdMobInterstitial1Repl() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYM, AD_UNIT_ID_PROP, "ca-app-pub-0000000000000000/6666666666", TEXT_TYPE_SYM);
     }
 
-    static Object lambda31() {
+    static Object initAdMobInterstitial1() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYM, AD_UNIT_ID_PROP, "ca-app-pub-0000000000000000/6666666666", TEXT_TYPE_SYM);
     }
 
@@ -970,7 +970,7 @@ public class suggest extends Form implements Runnable {
             }
             try {
                 LList components = lists.reverse(components$Mnto$Mncreate);
-                addToGlobalVars(NULL_VALUE_SYM, lambda$Fn2);
+                addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
                 LList component$Mndescriptors = components;
                 Pair componentPair;
                 for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = componentPair.getCdr()) {
@@ -1110,7 +1110,7 @@ public class suggest extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1135,41 +1135,41 @@ public class suggest extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
         ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
         method.setProperty("source-location", "/tmp/runtime8706085131368792349.scm:615");
-        lambda$Fn2 = method;
+        nullValueThunk = method;
         $define = new ModuleMethod(frame, 18, "$define", 0);
-        lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
+        initFormPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         suggest$Initialize = new ModuleMethod(frame, 20, SUGGEST_INITIALIZE_SYM, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
+        initHorizontalArrangement1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+        initHorizontalArrangement1Thunk = new ModuleMethod(frame, 22, null, 0);
+        initSpace1ReplThunk = new ModuleMethod(frame, 23, null, 0);
+        initSpace1Thunk = new ModuleMethod(frame, 24, null, 0);
+        initLabel1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+        initLabel1Thunk = new ModuleMethod(frame, 26, null, 0);
+        initVerticalScrollArrangement1ReplThunk = new ModuleMethod(frame, 27, null, 0);
+        initVerticalScrollArrangement1Thunk = new ModuleMethod(frame, 28, null, 0);
+        initLabel2ReplThunk = new ModuleMethod(frame, 29, null, 0);
+        initLabel2Thunk = new ModuleMethod(frame, 30, null, 0);
+        initTextBox1ReplThunk = new ModuleMethod(frame, 31, null, 0);
+        initTextBox1Thunk = new ModuleMethod(frame, 32, null, 0);
+        initLabel3ReplThunk = new ModuleMethod(frame, 33, null, 0);
+        initLabel3Thunk = new ModuleMethod(frame, 34, null, 0);
+        initTextBox2ReplThunk = new ModuleMethod(frame, 35, null, 0);
+        initTextBox2Thunk = new ModuleMethod(frame, 36, null, 0);
+        initButton1ReplThunk = new ModuleMethod(frame, 37, null, 0);
+        initButton1Thunk = new ModuleMethod(frame, 38, null, 0);
         Button1$Click = new ModuleMethod(frame, 39, BUTTON1_CLICK_SYM, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
+        initHorizontalArrangement2ReplThunk = new ModuleMethod(frame, 40, null, 0);
+        initHorizontalArrangement2Thunk = new ModuleMethod(frame, 41, null, 0);
+        initAdMobBanner1ReplThunk = new ModuleMethod(frame, 42, null, 0);
+        initAdMobBanner1Thunk = new ModuleMethod(frame, 43, null, 0);
         AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 44, ADMOB_BANNER1_AD_LOADED_SYM, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
+        initActivityStarter1ReplThunk = new ModuleMethod(frame, 45, null, 0);
+        initActivityStarter1Thunk = new ModuleMethod(frame, 46, null, 0);
+        initFloatingActionButton1ReplThunk = new ModuleMethod(frame, 47, null, 0);
+        initFloatingActionButton1Thunk = new ModuleMethod(frame, 48, null, 0);
         Floating_Action_Button1$Click = new ModuleMethod(frame, 49, FLOATING_ACTION_BUTTON1_CLICK_SYM, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
+        initAdMobInterstitial1ReplThunk = new ModuleMethod(frame, 50, null, 0);
+        initAdMobInterstitial1Thunk = new ModuleMethod(frame, 51, null, 0);
         AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 52, ADMOB_INTERSTITIAL1_AD_LOADED_SYM, 0);
     }
 
