@@ -533,9 +533,9 @@ public class home$frame extends ModuleBody {
       case 31:
         return home.initVerticalScrollArrangement1();
       case 32:
-        return home.initMustreadCardRepl();
+        return home.initMustreadcardRepl();
       case 33:
-        return home.initMustreadCard();
+        return home.initMustreadcard();
       case 34:
         return this.$main.mustreadcard$Click();
       case 35:
@@ -597,9 +597,9 @@ public class home$frame extends ModuleBody {
       case 63:
         return home.initHorizontalArrangement2();
       case 64:
-        return home.initAdmobBanner1Repl();
+        return home.initAdMobBanner1Repl();
       case 65:
-        return home.initAdmobBanner1();
+        return home.initAdMobBanner1();
       case 66:
         return this.$main.AdMob_Banner1$AdLoaded();
       case 67:

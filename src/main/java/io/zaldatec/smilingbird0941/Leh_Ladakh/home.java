@@ -74,8 +74,8 @@ public class home extends Form implements Runnable {
     static ModuleMethod initSpace2Thunk;
     static ModuleMethod initVerticalScrollArrangement1ReplThunk;
     static ModuleMethod initVerticalScrollArrangement1Thunk;
-    static ModuleMethod initMustreadCardReplThunk;
-    static ModuleMethod initMustreadCardThunk;
+    static ModuleMethod initMustreadcardReplThunk;
+    static ModuleMethod initMustreadcardThunk;
     static ModuleMethod initLabel3ReplThunk;
     static ModuleMethod initLabel3Thunk;
     static ModuleMethod initReachcardReplThunk;
@@ -100,8 +100,8 @@ public class home extends Form implements Runnable {
     static ModuleMethod initLabel7Thunk;
     static ModuleMethod initHorizontalArrangement2ReplThunk;
     static ModuleMethod initHorizontalArrangement2Thunk;
-    static ModuleMethod initAdmobBanner1ReplThunk;
-    static ModuleMethod initAdmobBanner1Thunk;
+    static ModuleMethod initAdMobBanner1ReplThunk;
+    static ModuleMethod initAdMobBanner1Thunk;
     static ModuleMethod initPlusReplThunk;
     static ModuleMethod initPlusThunk;
     static ModuleMethod initRateReplThunk;
@@ -823,9 +823,9 @@ public class home extends Form implements Runnable {
         // steps for each later card.
         mustreadcard = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_MUSTREADCARD_REPL, MUSTREADCARD_SYM, initMustreadCardReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_MUSTREADCARD_REPL, MUSTREADCARD_SYM, initMustreadcardReplThunk), $result);
         } else {
-            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_MUSTREADCARD_COMPILE, MUSTREADCARD_SYM, initMustreadCardThunk);
+            addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TYPE_MUSTREADCARD_COMPILE, MUSTREADCARD_SYM, initMustreadcardThunk);
         }
         // The handler is bound under mustreadcard$Click, the name later built from "mustreadcard"
         // and "Click". The component symbol, the event string and this binding must all agree on
@@ -970,9 +970,9 @@ public class home extends Form implements Runnable {
         }
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, TYPE_ADMOB_BANNER1_REPL, ADMOB_BANNER1_SYM, initAdmobBanner1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, TYPE_ADMOB_BANNER1_REPL, ADMOB_BANNER1_SYM, initAdMobBanner1ReplThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, TYPE_ADMOB_BANNER1_COMPILE, ADMOB_BANNER1_SYM, initAdmobBanner1Thunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, TYPE_ADMOB_BANNER1_COMPILE, ADMOB_BANNER1_SYM, initAdMobBanner1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ADMOB_BANNER1_AD_LOADED_SYM, AdMob_Banner1$AdLoaded);
@@ -1184,7 +1184,7 @@ public class home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object initMustreadCardRepl() {
+    static Object initMustreadcardRepl() {
         runtime.setAndCoerceProperty$Ex(MUSTREADCARD_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(MUSTREADCARD_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(MUSTREADCARD_SYM, BACKGROUND_COLOR_PROP, MUSTREADCARD_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
@@ -1194,7 +1194,7 @@ public class home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(MUSTREADCARD_SYM, WIDTH_PROP, MUSTREADCARD_WIDTH, NUMBER_TYPE_SYM);
     }
 
-    static Object initMustreadCard() {
+    static Object initMustreadcard() {
         runtime.setAndCoerceProperty$Ex(MUSTREADCARD_SYM, ALIGN_HORIZONTAL_PROP, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(MUSTREADCARD_SYM, ALIGN_VERTICAL_PROP, NUMBER_TWO, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(MUSTREADCARD_SYM, BACKGROUND_COLOR_PROP, MUSTREADCARD_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
@@ -1455,11 +1455,11 @@ public class home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object initAdmobBanner1Repl() {
+    static Object initAdMobBanner1Repl() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, AD_UNIT_ID_PROP, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE_SYM);
     }
 
-    static Object initAdmobBanner1() {
+    static Object initAdMobBanner1() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, AD_UNIT_ID_PROP, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE_SYM);
     }
 
@@ -2100,8 +2100,8 @@ public class home extends Form implements Runnable {
         initSpace2Thunk = new ModuleMethod(frame, 29, null, 0);
         initVerticalScrollArrangement1ReplThunk = new ModuleMethod(frame, 30, null, 0);
         initVerticalScrollArrangement1Thunk = new ModuleMethod(frame, 31, null, 0);
-        initMustreadCardReplThunk = new ModuleMethod(frame, 32, null, 0);
-        initMustreadCardThunk = new ModuleMethod(frame, 33, null, 0);
+        initMustreadcardReplThunk = new ModuleMethod(frame, 32, null, 0);
+        initMustreadcardThunk = new ModuleMethod(frame, 33, null, 0);
         mustreadcard$Click = new ModuleMethod(frame, 34, MUSTREADCARD_CLICK_SYM, 0);
         initLabel3ReplThunk = new ModuleMethod(frame, 35, null, 0);
         initLabel3Thunk = new ModuleMethod(frame, 36, null, 0);
@@ -2132,8 +2132,8 @@ public class home extends Form implements Runnable {
         initLabel7Thunk = new ModuleMethod(frame, 61, null, 0);
         initHorizontalArrangement2ReplThunk = new ModuleMethod(frame, 62, null, 0);
         initHorizontalArrangement2Thunk = new ModuleMethod(frame, 63, null, 0);
-        initAdmobBanner1ReplThunk = new ModuleMethod(frame, 64, null, 0);
-        initAdmobBanner1Thunk = new ModuleMethod(frame, 65, null, 0);
+        initAdMobBanner1ReplThunk = new ModuleMethod(frame, 64, null, 0);
+        initAdMobBanner1Thunk = new ModuleMethod(frame, 65, null, 0);
         AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 66, ADMOB_BANNER1_AD_LOADED_SYM, 0);
         initPlusReplThunk = new ModuleMethod(frame, 67, null, 0);
         initPlusThunk = new ModuleMethod(frame, 68, null, 0);
