@@ -721,8 +721,7 @@ public class home extends Form implements Runnable {
      * creation.
      */
     public final void run(CallContext context) {
-        CallContext $ctx = context;
-        Consumer $result = $ctx.consumer;
+        Consumer $result = context.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the form symbol. The globals environment takes the
@@ -1849,11 +1848,10 @@ public class home extends Form implements Runnable {
             // component names HOME_SYM as its container and finds the form only through this
             // binding.
             addToFormEnvironment(HOME_SYM, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // The events list is not reversed, so delegations register newest first. In this form
             // close's Click is registered before home's BackPressed.
-            for (Object remaining = events; remaining != LList.Empty; remaining = eventPair.getCdr()) {
+            for (Object remaining = events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventPair.getCdr()) {
                 Object current = remaining;
                 try {
                     eventPair = (Pair) current;
@@ -1881,9 +1879,8 @@ public class home extends Form implements Runnable {
                 // the reverse below it is created last. In this form run queues no globals, so it
                 // is the only one.
                 addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
-                LList component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = componentPair.getCdr()) {
+                for (Object remaining = components; remaining != LList.Empty; remaining = componentPair.getCdr()) {
                     Object current = remaining;
                     try {
                         componentPair = (Pair) current;
@@ -1912,12 +1909,11 @@ public class home extends Form implements Runnable {
                     // field is renamed, creation fails here, and the SlotGet in the Initialize
                     // loop fails as well.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    Object nameObject = component$Mnname;
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) nameObject;
+                        componentSymbol = (Symbol) component$Mnname;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, nameObject);
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
                     addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
@@ -1933,12 +1929,11 @@ public class home extends Form implements Runnable {
                     Object var$Mnval = varPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-                    Object varObject = var;
                     Symbol varSymbol;
                     try {
-                        varSymbol = (Symbol) varObject;
+                        varSymbol = (Symbol) var;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 0, varObject);
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     // Each value thunk is called with no arguments. Its result is bound as the
                     // global's value, and that result may be Java null, as it is for
@@ -1961,11 +1956,10 @@ public class home extends Form implements Runnable {
                     // therefore set only at this point.
                     misc.force(thunkPair.getCar());
                 }
-                LList initDescriptors = components;
                 Pair initPair;
                 // Init thunks run in declaration order over the same reversed list, so a
                 // container's properties are set before those of its children.
-                for (Object remaining = initDescriptors; remaining != LList.Empty; remaining = initPair.getCdr()) {
+                for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
                     Object current = remaining;
                     try {
                         initPair = (Pair) current;
@@ -1983,7 +1977,7 @@ public class home extends Form implements Runnable {
                     }
                 }
                 Pair initializePair;
-                for (Object remaining = initDescriptors; remaining != LList.Empty; remaining = initializePair.getCdr()) {
+                for (Object remaining = components; remaining != LList.Empty; remaining = initializePair.getCdr()) {
                     Object current = remaining;
                     try {
                         initializePair = (Pair) current;
