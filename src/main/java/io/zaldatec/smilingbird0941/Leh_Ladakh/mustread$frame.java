@@ -488,117 +488,117 @@ public class mustread$frame extends ModuleBody {
       case 21:
         return this.$main.mustread$BackPressed();
       case 22:
-        return mustread.initHorizontalArrangement1Properties();
+        return mustread.initHorizontalArrangement1ReplProperties();
       case 23:
-        return mustread.initHorizontalArrangement1PropertiesAlt();
+        return mustread.initHorizontalArrangement1Properties();
       case 24:
-        return mustread.initSpace1Properties();
+        return mustread.initSpace1ReplProperties();
       case 25:
-        return mustread.initSpace1PropertiesAlt();
+        return mustread.initSpace1Properties();
       case 26:
-        return mustread.initLabel3Properties();
+        return mustread.initLabel3ReplProperties();
       case 27:
-        return mustread.initLabel3PropertiesAlt();
+        return mustread.initLabel3Properties();
       case 28:
-        return mustread.initVerticalScrollArrangement1Properties();
+        return mustread.initVerticalScrollArrangement1ReplProperties();
       case 29:
-        return mustread.initVerticalScrollArrangement1PropertiesAlt();
+        return mustread.initVerticalScrollArrangement1Properties();
       case 30:
-        return mustread.initLabel1Properties();
+        return mustread.initLabel1ReplProperties();
       case 31:
-        return mustread.initLabel1PropertiesAlt();
+        return mustread.initLabel1Properties();
       case 32:
-        return mustread.initLabel5Properties();
+        return mustread.initLabel5ReplProperties();
       case 33:
-        return mustread.initLabel5PropertiesAlt();
+        return mustread.initLabel5Properties();
       case 34:
-        return mustread.initLabel6Properties();
+        return mustread.initLabel6ReplProperties();
       case 35:
-        return mustread.initLabel6PropertiesAlt();
+        return mustread.initLabel6Properties();
       case 36:
-        return mustread.initLabel7Properties();
+        return mustread.initLabel7ReplProperties();
       case 37:
-        return mustread.initLabel7PropertiesAlt();
+        return mustread.initLabel7Properties();
       case 38:
-        return mustread.initLabel8Properties();
+        return mustread.initLabel8ReplProperties();
       case 39:
-        return mustread.initLabel8PropertiesAlt();
+        return mustread.initLabel8Properties();
       case 40:
-        return mustread.initLabel9Properties();
+        return mustread.initLabel9ReplProperties();
       case 41:
-        return mustread.initLabel9PropertiesAlt();
+        return mustread.initLabel9Properties();
       case 42:
-        return mustread.initLabel10Properties();
+        return mustread.initLabel10ReplProperties();
       case 43:
-        return mustread.initLabel10PropertiesAlt();
+        return mustread.initLabel10Properties();
       case 44:
-        return mustread.initLabel11Properties();
+        return mustread.initLabel11ReplProperties();
       case 45:
-        return mustread.initLabel11PropertiesAlt();
+        return mustread.initLabel11Properties();
       case 46:
-        return mustread.initLabel12Properties();
+        return mustread.initLabel12ReplProperties();
       case 47:
-        return mustread.initLabel12PropertiesAlt();
+        return mustread.initLabel12Properties();
       case 48:
-        return mustread.initLabel13Properties();
+        return mustread.initLabel13ReplProperties();
       case 49:
-        return mustread.initLabel13PropertiesAlt();
+        return mustread.initLabel13Properties();
       case 50:
-        return mustread.initLabel14Properties();
+        return mustread.initLabel14ReplProperties();
       case 51:
-        return mustread.initLabel14PropertiesAlt();
+        return mustread.initLabel14Properties();
       case 52:
-        return mustread.initLabel15Properties();
+        return mustread.initLabel15ReplProperties();
       case 53:
-        return mustread.initLabel15PropertiesAlt();
+        return mustread.initLabel15Properties();
       case 54:
-        return mustread.initLabel16Properties();
+        return mustread.initLabel16ReplProperties();
       case 55:
-        return mustread.initLabel16PropertiesAlt();
+        return mustread.initLabel16Properties();
       case 56:
-        return mustread.initLabel17Properties();
+        return mustread.initLabel17ReplProperties();
       case 57:
-        return mustread.initLabel17PropertiesAlt();
+        return mustread.initLabel17Properties();
       case 58:
-        return mustread.initLabel18Properties();
+        return mustread.initLabel18ReplProperties();
       case 59:
-        return mustread.initLabel18PropertiesAlt();
+        return mustread.initLabel18Properties();
       case 60:
-        return mustread.initLabel19Properties();
+        return mustread.initLabel19ReplProperties();
       case 61:
-        return mustread.initLabel19PropertiesAlt();
+        return mustread.initLabel19Properties();
       case 62:
-        return mustread.initLabel4Properties();
+        return mustread.initLabel4ReplProperties();
       case 63:
-        return mustread.initLabel4PropertiesAlt();
+        return mustread.initLabel4Properties();
       case 64:
-        return mustread.initLabel2Properties();
+        return mustread.initLabel2ReplProperties();
       case 65:
-        return mustread.initLabel2PropertiesAlt();
+        return mustread.initLabel2Properties();
       case 66:
-        return mustread.initHorizontalArrangement4Properties();
+        return mustread.initHorizontalArrangement4ReplProperties();
       case 67:
-        return mustread.initHorizontalArrangement4PropertiesAlt();
+        return mustread.initHorizontalArrangement4Properties();
       case 68:
-        return mustread.initAdMobBanner1Properties();
+        return mustread.initAdMobBanner1ReplProperties();
       case 69:
-        return mustread.initAdMobBanner1PropertiesAlt();
+        return mustread.initAdMobBanner1Properties();
       case 70:
         return this.$main.AdMob_Banner1$AdLoaded();
       case 71:
-        return mustread.initFloatingActionButton1Properties();
+        return mustread.initFloatingActionButton1ReplProperties();
       case 72:
-        return mustread.initFloatingActionButton1PropertiesAlt();
+        return mustread.initFloatingActionButton1Properties();
       case 73:
         return this.$main.Floating_Action_Button1$Click();
       case 74:
-        return mustread.initAdMobRewardedVideo1Properties();
+        return mustread.initAdMobRewardedVideo1ReplProperties();
       case 75:
-        return mustread.initAdMobRewardedVideo1PropertiesAlt();
+        return mustread.initAdMobRewardedVideo1Properties();
       case 76:
-        return mustread.initClock1Properties();
+        return mustread.initClock1ReplProperties();
       case 77:
-        return mustread.initClock1PropertiesAlt();
+        return mustread.initClock1Properties();
       case 78:
         return this.$main.Clock1$Timer();
       default:

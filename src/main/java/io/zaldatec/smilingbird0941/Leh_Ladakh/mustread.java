@@ -105,62 +105,62 @@ public class mustread extends Form implements Runnable {
     static ModuleMethod screenThunk;
     public final ModuleMethod mustread$Initialize;
     public final ModuleMethod mustread$BackPressed;
+    static ModuleMethod initHorizontalArrangement1ReplThunk;
     static ModuleMethod initHorizontalArrangement1Thunk;
-    static ModuleMethod initHorizontalArrangement1ThunkAlt;
+    static ModuleMethod initSpace1ReplThunk;
     static ModuleMethod initSpace1Thunk;
-    static ModuleMethod initSpace1ThunkAlt;
+    static ModuleMethod initLabel3ReplThunk;
     static ModuleMethod initLabel3Thunk;
-    static ModuleMethod initLabel3ThunkAlt;
+    static ModuleMethod initVerticalScrollArrangement1ReplThunk;
     static ModuleMethod initVerticalScrollArrangement1Thunk;
-    static ModuleMethod initVerticalScrollArrangement1ThunkAlt;
+    static ModuleMethod initLabel1ReplThunk;
     static ModuleMethod initLabel1Thunk;
-    static ModuleMethod initLabel1ThunkAlt;
+    static ModuleMethod initLabel5ReplThunk;
     static ModuleMethod initLabel5Thunk;
-    static ModuleMethod initLabel5ThunkAlt;
+    static ModuleMethod initLabel6ReplThunk;
     static ModuleMethod initLabel6Thunk;
-    static ModuleMethod initLabel6ThunkAlt;
+    static ModuleMethod initLabel7ReplThunk;
     static ModuleMethod initLabel7Thunk;
-    static ModuleMethod initLabel7ThunkAlt;
+    static ModuleMethod initLabel8ReplThunk;
     static ModuleMethod initLabel8Thunk;
-    static ModuleMethod initLabel8ThunkAlt;
+    static ModuleMethod initLabel9ReplThunk;
     static ModuleMethod initLabel9Thunk;
-    static ModuleMethod initLabel9ThunkAlt;
+    static ModuleMethod initLabel10ReplThunk;
     static ModuleMethod initLabel10Thunk;
-    static ModuleMethod initLabel10ThunkAlt;
+    static ModuleMethod initLabel11ReplThunk;
     static ModuleMethod initLabel11Thunk;
-    static ModuleMethod initLabel11ThunkAlt;
+    static ModuleMethod initLabel12ReplThunk;
     static ModuleMethod initLabel12Thunk;
-    static ModuleMethod initLabel12ThunkAlt;
+    static ModuleMethod initLabel13ReplThunk;
     static ModuleMethod initLabel13Thunk;
-    static ModuleMethod initLabel13ThunkAlt;
+    static ModuleMethod initLabel14ReplThunk;
     static ModuleMethod initLabel14Thunk;
-    static ModuleMethod initLabel14ThunkAlt;
+    static ModuleMethod initLabel15ReplThunk;
     static ModuleMethod initLabel15Thunk;
-    static ModuleMethod initLabel15ThunkAlt;
+    static ModuleMethod initLabel16ReplThunk;
     static ModuleMethod initLabel16Thunk;
-    static ModuleMethod initLabel16ThunkAlt;
+    static ModuleMethod initLabel17ReplThunk;
     static ModuleMethod initLabel17Thunk;
-    static ModuleMethod initLabel17ThunkAlt;
+    static ModuleMethod initLabel18ReplThunk;
     static ModuleMethod initLabel18Thunk;
-    static ModuleMethod initLabel18ThunkAlt;
+    static ModuleMethod initLabel19ReplThunk;
     static ModuleMethod initLabel19Thunk;
-    static ModuleMethod initLabel19ThunkAlt;
+    static ModuleMethod initLabel4ReplThunk;
     static ModuleMethod initLabel4Thunk;
-    static ModuleMethod initLabel4ThunkAlt;
+    static ModuleMethod initLabel2ReplThunk;
     static ModuleMethod initLabel2Thunk;
-    static ModuleMethod initLabel2ThunkAlt;
+    static ModuleMethod initHorizontalArrangement4ReplThunk;
     static ModuleMethod initHorizontalArrangement4Thunk;
-    static ModuleMethod initHorizontalArrangement4ThunkAlt;
+    static ModuleMethod initAdMobBanner1ReplThunk;
     static ModuleMethod initAdMobBanner1Thunk;
-    static ModuleMethod initAdMobBanner1ThunkAlt;
     public final ModuleMethod AdMob_Banner1$AdLoaded;
+    static ModuleMethod initFloatingActionButton1ReplThunk;
     static ModuleMethod initFloatingActionButton1Thunk;
-    static ModuleMethod initFloatingActionButton1ThunkAlt;
     public final ModuleMethod Floating_Action_Button1$Click;
+    static ModuleMethod initAdMobRewardedVideo1ReplThunk;
     static ModuleMethod initAdMobRewardedVideo1Thunk;
-    static ModuleMethod initAdMobRewardedVideo1ThunkAlt;
+    static ModuleMethod initClock1ReplThunk;
     static ModuleMethod initClock1Thunk;
-    static ModuleMethod initClock1ThunkAlt;
     public final ModuleMethod Clock1$Timer;
     /**
      * The running instance of this screen. It is null from the start of run(CallContext) until
@@ -424,11 +424,11 @@ public class mustread extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Horizontal_Arrangement1 sits directly in the form: its container is formName, which
             // $define binds to the form itself before creating components.
-            this.addToComponents(formName, mustread.horizontalArrangement1TypeName, mustread.horizontalArrangement1Name, mustread.initHorizontalArrangement1ThunkAlt);
+            this.addToComponents(formName, mustread.horizontalArrangement1TypeName, mustread.horizontalArrangement1Name, mustread.initHorizontalArrangement1Thunk);
         }
         else {
             {
-                Object ignoredHorizontal_Arrangement1 = runtime.addComponentWithinRepl(formName, mustread.horizontalArrangement1Class, mustread.horizontalArrangement1Name, mustread.initHorizontalArrangement1Thunk);
+                Object ignoredHorizontal_Arrangement1 = runtime.addComponentWithinRepl(formName, mustread.horizontalArrangement1Class, mustread.horizontalArrangement1Name, mustread.initHorizontalArrangement1ReplThunk);
                 Values.writeValues(ignoredHorizontal_Arrangement1, $result);
             }
         }
@@ -436,31 +436,31 @@ public class mustread extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Space1 and Label3 name Horizontal_Arrangement1 as their container, so that
             // arrangement must stay declared above them.
-            this.addToComponents(mustread.horizontalArrangement1Name, mustread.space1TypeName, mustread.space1Name, mustread.initSpace1ThunkAlt);
+            this.addToComponents(mustread.horizontalArrangement1Name, mustread.space1TypeName, mustread.space1Name, mustread.initSpace1Thunk);
         }
         else {
             {
-                Object ignoredSpace1 = runtime.addComponentWithinRepl(mustread.horizontalArrangement1Name, mustread.space1Class, mustread.space1Name, mustread.initSpace1Thunk);
+                Object ignoredSpace1 = runtime.addComponentWithinRepl(mustread.horizontalArrangement1Name, mustread.space1Class, mustread.space1Name, mustread.initSpace1ReplThunk);
                 Values.writeValues(ignoredSpace1, $result);
             }
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(mustread.horizontalArrangement1Name, mustread.label3TypeName, mustread.label3Name, mustread.initLabel3ThunkAlt);
+            this.addToComponents(mustread.horizontalArrangement1Name, mustread.label3TypeName, mustread.label3Name, mustread.initLabel3Thunk);
         }
         else {
             {
-                Object ignoredLabel3 = runtime.addComponentWithinRepl(mustread.horizontalArrangement1Name, mustread.label3Class, mustread.label3Name, mustread.initLabel3Thunk);
+                Object ignoredLabel3 = runtime.addComponentWithinRepl(mustread.horizontalArrangement1Name, mustread.label3Class, mustread.label3Name, mustread.initLabel3ReplThunk);
                 Values.writeValues(ignoredLabel3, $result);
             }
         }
         this.Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(formName, mustread.verticalScrollArrangement1TypeName, mustread.verticalScrollArrangement1Name, mustread.initVerticalScrollArrangement1ThunkAlt);
+            this.addToComponents(formName, mustread.verticalScrollArrangement1TypeName, mustread.verticalScrollArrangement1Name, mustread.initVerticalScrollArrangement1Thunk);
         }
         else {
             {
-                Object ignoredVertical_Scroll_Arrangement1 = runtime.addComponentWithinRepl(formName, mustread.verticalScrollArrangement1Class, mustread.verticalScrollArrangement1Name, mustread.initVerticalScrollArrangement1Thunk);
+                Object ignoredVertical_Scroll_Arrangement1 = runtime.addComponentWithinRepl(formName, mustread.verticalScrollArrangement1Class, mustread.verticalScrollArrangement1Name, mustread.initVerticalScrollArrangement1ReplThunk);
                 Values.writeValues(ignoredVertical_Scroll_Arrangement1, $result);
             }
         }
@@ -468,171 +468,171 @@ public class mustread extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Label1 through Label4 below are children of Vertical_Scroll_Arrangement1. Their
             // declaration order here is the order they are added to it.
-            this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label1TypeName, mustread.label1Name, mustread.initLabel1ThunkAlt);
+            this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label1TypeName, mustread.label1Name, mustread.initLabel1Thunk);
         }
         else {
             {
-                Object ignoredLabel1 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label1Class, mustread.label1Name, mustread.initLabel1Thunk);
+                Object ignoredLabel1 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label1Class, mustread.label1Name, mustread.initLabel1ReplThunk);
                 Values.writeValues(ignoredLabel1, $result);
             }
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label5TypeName, mustread.label5Name, mustread.initLabel5ThunkAlt);
+            this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label5TypeName, mustread.label5Name, mustread.initLabel5Thunk);
         }
         else {
             {
-                Object ignoredLabel5 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label5Class, mustread.label5Name, mustread.initLabel5Thunk);
+                Object ignoredLabel5 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label5Class, mustread.label5Name, mustread.initLabel5ReplThunk);
                 Values.writeValues(ignoredLabel5, $result);
             }
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label6TypeName, mustread.label6Name, mustread.initLabel6ThunkAlt);
+            this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label6TypeName, mustread.label6Name, mustread.initLabel6Thunk);
         }
         else {
             {
-                Object ignoredLabel6 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label6Class, mustread.label6Name, mustread.initLabel6Thunk);
+                Object ignoredLabel6 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label6Class, mustread.label6Name, mustread.initLabel6ReplThunk);
                 Values.writeValues(ignoredLabel6, $result);
             }
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label7TypeName, mustread.label7Name, mustread.initLabel7ThunkAlt);
+            this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label7TypeName, mustread.label7Name, mustread.initLabel7Thunk);
         }
         else {
             {
-                Object ignoredLabel7 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label7Class, mustread.label7Name, mustread.initLabel7Thunk);
+                Object ignoredLabel7 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label7Class, mustread.label7Name, mustread.initLabel7ReplThunk);
                 Values.writeValues(ignoredLabel7, $result);
             }
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label8TypeName, mustread.label8Name, mustread.initLabel8ThunkAlt);
+            this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label8TypeName, mustread.label8Name, mustread.initLabel8Thunk);
         }
         else {
             {
-                Object ignoredLabel8 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label8Class, mustread.label8Name, mustread.initLabel8Thunk);
+                Object ignoredLabel8 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label8Class, mustread.label8Name, mustread.initLabel8ReplThunk);
                 Values.writeValues(ignoredLabel8, $result);
             }
         }
         this.Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label9TypeName, mustread.label9Name, mustread.initLabel9ThunkAlt);
+            this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label9TypeName, mustread.label9Name, mustread.initLabel9Thunk);
         }
         else {
             {
-                Object ignoredLabel9 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label9Class, mustread.label9Name, mustread.initLabel9Thunk);
+                Object ignoredLabel9 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label9Class, mustread.label9Name, mustread.initLabel9ReplThunk);
                 Values.writeValues(ignoredLabel9, $result);
             }
         }
         this.Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label10TypeName, mustread.label10Name, mustread.initLabel10ThunkAlt);
+            this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label10TypeName, mustread.label10Name, mustread.initLabel10Thunk);
         }
         else {
             {
-                Object ignoredLabel10 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label10Class, mustread.label10Name, mustread.initLabel10Thunk);
+                Object ignoredLabel10 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label10Class, mustread.label10Name, mustread.initLabel10ReplThunk);
                 Values.writeValues(ignoredLabel10, $result);
             }
         }
         this.Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label11TypeName, mustread.label11Name, mustread.initLabel11ThunkAlt);
+            this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label11TypeName, mustread.label11Name, mustread.initLabel11Thunk);
         }
         else {
             {
-                Object ignoredLabel11 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label11Class, mustread.label11Name, mustread.initLabel11Thunk);
+                Object ignoredLabel11 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label11Class, mustread.label11Name, mustread.initLabel11ReplThunk);
                 Values.writeValues(ignoredLabel11, $result);
             }
         }
         this.Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label12TypeName, mustread.label12Name, mustread.initLabel12ThunkAlt);
+            this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label12TypeName, mustread.label12Name, mustread.initLabel12Thunk);
         }
         else {
             {
-                Object ignoredLabel12 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label12Class, mustread.label12Name, mustread.initLabel12Thunk);
+                Object ignoredLabel12 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label12Class, mustread.label12Name, mustread.initLabel12ReplThunk);
                 Values.writeValues(ignoredLabel12, $result);
             }
         }
         this.Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label13TypeName, mustread.label13Name, mustread.initLabel13ThunkAlt);
+            this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label13TypeName, mustread.label13Name, mustread.initLabel13Thunk);
         }
         else {
             {
-                Object ignoredLabel13 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label13Class, mustread.label13Name, mustread.initLabel13Thunk);
+                Object ignoredLabel13 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label13Class, mustread.label13Name, mustread.initLabel13ReplThunk);
                 Values.writeValues(ignoredLabel13, $result);
             }
         }
         this.Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label14TypeName, mustread.label14Name, mustread.initLabel14ThunkAlt);
+            this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label14TypeName, mustread.label14Name, mustread.initLabel14Thunk);
         }
         else {
             {
-                Object ignoredLabel14 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label14Class, mustread.label14Name, mustread.initLabel14Thunk);
+                Object ignoredLabel14 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label14Class, mustread.label14Name, mustread.initLabel14ReplThunk);
                 Values.writeValues(ignoredLabel14, $result);
             }
         }
         this.Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label15TypeName, mustread.label15Name, mustread.initLabel15ThunkAlt);
+            this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label15TypeName, mustread.label15Name, mustread.initLabel15Thunk);
         }
         else {
             {
-                Object ignoredLabel15 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label15Class, mustread.label15Name, mustread.initLabel15Thunk);
+                Object ignoredLabel15 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label15Class, mustread.label15Name, mustread.initLabel15ReplThunk);
                 Values.writeValues(ignoredLabel15, $result);
             }
         }
         this.Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label16TypeName, mustread.label16Name, mustread.initLabel16ThunkAlt);
+            this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label16TypeName, mustread.label16Name, mustread.initLabel16Thunk);
         }
         else {
             {
-                Object ignoredLabel16 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label16Class, mustread.label16Name, mustread.initLabel16Thunk);
+                Object ignoredLabel16 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label16Class, mustread.label16Name, mustread.initLabel16ReplThunk);
                 Values.writeValues(ignoredLabel16, $result);
             }
         }
         this.Label17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label17TypeName, mustread.label17Name, mustread.initLabel17ThunkAlt);
+            this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label17TypeName, mustread.label17Name, mustread.initLabel17Thunk);
         }
         else {
             {
-                Object ignoredLabel17 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label17Class, mustread.label17Name, mustread.initLabel17Thunk);
+                Object ignoredLabel17 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label17Class, mustread.label17Name, mustread.initLabel17ReplThunk);
                 Values.writeValues(ignoredLabel17, $result);
             }
         }
         this.Label18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label18TypeName, mustread.label18Name, mustread.initLabel18ThunkAlt);
+            this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label18TypeName, mustread.label18Name, mustread.initLabel18Thunk);
         }
         else {
             {
-                Object ignoredLabel18 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label18Class, mustread.label18Name, mustread.initLabel18Thunk);
+                Object ignoredLabel18 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label18Class, mustread.label18Name, mustread.initLabel18ReplThunk);
                 Values.writeValues(ignoredLabel18, $result);
             }
         }
         this.Label19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label19TypeName, mustread.label19Name, mustread.initLabel19ThunkAlt);
+            this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label19TypeName, mustread.label19Name, mustread.initLabel19Thunk);
         }
         else {
             {
-                Object ignoredLabel19 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label19Class, mustread.label19Name, mustread.initLabel19Thunk);
+                Object ignoredLabel19 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label19Class, mustread.label19Name, mustread.initLabel19ReplThunk);
                 Values.writeValues(ignoredLabel19, $result);
             }
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label4TypeName, mustread.label4Name, mustread.initLabel4ThunkAlt);
+            this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label4TypeName, mustread.label4Name, mustread.initLabel4Thunk);
         }
         else {
             {
-                Object ignoredLabel4 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label4Class, mustread.label4Name, mustread.initLabel4Thunk);
+                Object ignoredLabel4 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label4Class, mustread.label4Name, mustread.initLabel4ReplThunk);
                 Values.writeValues(ignoredLabel4, $result);
             }
         }
@@ -651,21 +651,21 @@ public class mustread extends Form implements Runnable {
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Label2 is the only child of Horizontal_Arrangement3 and must follow it.
-            this.addToComponents(mustread.horizontalArrangement3Name, mustread.label2TypeName, mustread.label2Name, mustread.initLabel2ThunkAlt);
+            this.addToComponents(mustread.horizontalArrangement3Name, mustread.label2TypeName, mustread.label2Name, mustread.initLabel2Thunk);
         }
         else {
             {
-                Object ignoredLabel2 = runtime.addComponentWithinRepl(mustread.horizontalArrangement3Name, mustread.label2Class, mustread.label2Name, mustread.initLabel2Thunk);
+                Object ignoredLabel2 = runtime.addComponentWithinRepl(mustread.horizontalArrangement3Name, mustread.label2Class, mustread.label2Name, mustread.initLabel2ReplThunk);
                 Values.writeValues(ignoredLabel2, $result);
             }
         }
         this.Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(formName, mustread.horizontalArrangement4TypeName, mustread.horizontalArrangement4Name, mustread.initHorizontalArrangement4ThunkAlt);
+            this.addToComponents(formName, mustread.horizontalArrangement4TypeName, mustread.horizontalArrangement4Name, mustread.initHorizontalArrangement4Thunk);
         }
         else {
             {
-                Object ignoredHorizontal_Arrangement4 = runtime.addComponentWithinRepl(formName, mustread.horizontalArrangement4Class, mustread.horizontalArrangement4Name, mustread.initHorizontalArrangement4Thunk);
+                Object ignoredHorizontal_Arrangement4 = runtime.addComponentWithinRepl(formName, mustread.horizontalArrangement4Class, mustread.horizontalArrangement4Name, mustread.initHorizontalArrangement4ReplThunk);
                 Values.writeValues(ignoredHorizontal_Arrangement4, $result);
             }
         }
@@ -673,11 +673,11 @@ public class mustread extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // The banner lives inside Horizontal_Arrangement4. Its AdLoaded handler is declared
             // right after it, so registration refers to an already declared component.
-            this.addToComponents(mustread.horizontalArrangement4Name, mustread.adMobBanner1TypeName, mustread.adMobBanner1Name, mustread.initAdMobBanner1ThunkAlt);
+            this.addToComponents(mustread.horizontalArrangement4Name, mustread.adMobBanner1TypeName, mustread.adMobBanner1Name, mustread.initAdMobBanner1Thunk);
         }
         else {
             {
-                Object ignoredAdMob_Banner1 = runtime.addComponentWithinRepl(mustread.horizontalArrangement4Name, mustread.adMobBanner1Class, mustread.adMobBanner1Name, mustread.initAdMobBanner1Thunk);
+                Object ignoredAdMob_Banner1 = runtime.addComponentWithinRepl(mustread.horizontalArrangement4Name, mustread.adMobBanner1Class, mustread.adMobBanner1Name, mustread.initAdMobBanner1ReplThunk);
                 Values.writeValues(ignoredAdMob_Banner1, $result);
             }
         }
@@ -695,11 +695,11 @@ public class mustread extends Form implements Runnable {
         }
         this.Floating_Action_Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(formName, mustread.floatingActionButton1TypeName, mustread.floatingActionButton1Name, mustread.initFloatingActionButton1ThunkAlt);
+            this.addToComponents(formName, mustread.floatingActionButton1TypeName, mustread.floatingActionButton1Name, mustread.initFloatingActionButton1Thunk);
         }
         else {
             {
-                Object ignoredFloating_Action_Button1 = runtime.addComponentWithinRepl(formName, mustread.floatingActionButton1Class, mustread.floatingActionButton1Name, mustread.initFloatingActionButton1Thunk);
+                Object ignoredFloating_Action_Button1 = runtime.addComponentWithinRepl(formName, mustread.floatingActionButton1Class, mustread.floatingActionButton1Name, mustread.initFloatingActionButton1ReplThunk);
                 Values.writeValues(ignoredFloating_Action_Button1, $result);
             }
         }
@@ -719,21 +719,21 @@ public class mustread extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // The rewarded video and Clock1 are non-visible components but still take the form as
             // their container.
-            this.addToComponents(formName, mustread.adMobRewardedVideo1TypeName, mustread.adMobRewardedVideo1Name, mustread.initAdMobRewardedVideo1ThunkAlt);
+            this.addToComponents(formName, mustread.adMobRewardedVideo1TypeName, mustread.adMobRewardedVideo1Name, mustread.initAdMobRewardedVideo1Thunk);
         }
         else {
             {
-                Object ignoredAdMob_RewardedVideo1 = runtime.addComponentWithinRepl(formName, mustread.adMobRewardedVideo1Class, mustread.adMobRewardedVideo1Name, mustread.initAdMobRewardedVideo1Thunk);
+                Object ignoredAdMob_RewardedVideo1 = runtime.addComponentWithinRepl(formName, mustread.adMobRewardedVideo1Class, mustread.adMobRewardedVideo1Name, mustread.initAdMobRewardedVideo1ReplThunk);
                 Values.writeValues(ignoredAdMob_RewardedVideo1, $result);
             }
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            this.addToComponents(formName, mustread.clock1TypeName, mustread.clock1Name, mustread.initClock1ThunkAlt);
+            this.addToComponents(formName, mustread.clock1TypeName, mustread.clock1Name, mustread.initClock1Thunk);
         }
         else {
             {
-                Object ignoredClock1 = runtime.addComponentWithinRepl(formName, mustread.clock1Class, mustread.clock1Name, mustread.initClock1Thunk);
+                Object ignoredClock1 = runtime.addComponentWithinRepl(formName, mustread.clock1Class, mustread.clock1Name, mustread.initClock1ReplThunk);
                 Values.writeValues(ignoredClock1, $result);
             }
         }
@@ -793,10 +793,17 @@ public class mustread extends Form implements Runnable {
     }
     
     /**
-     * Property thunks come in pairs: the plain one is handed to runtime.addComponentWithinRepl and
-     * the Alt one is queued for $define. Both must set the same values, or the two paths build
+     * Property thunks come in pairs: the Repl one is handed to runtime.addComponentWithinRepl and
+     * the plain one is queued for $define. Both must set the same values, or the two paths build
      * different screens.
      */
+    static Object initHorizontalArrangement1ReplProperties() {
+        runtime.setAndCoerceProperty$Ex(mustread.horizontalArrangement1Name, mustread.alignVertical, mustread.alignVerticalValue, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.horizontalArrangement1Name, mustread.backgroundColor, mustread.backgroundColorValue, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.horizontalArrangement1Name, mustread.height, mustread.heightValue, mustread.numberType);
+        return runtime.setAndCoerceProperty$Ex(mustread.horizontalArrangement1Name, mustread.width, mustread.widthValue, mustread.numberType);
+    }
+    
     static Object initHorizontalArrangement1Properties() {
         runtime.setAndCoerceProperty$Ex(mustread.horizontalArrangement1Name, mustread.alignVertical, mustread.alignVerticalValue, mustread.numberType);
         runtime.setAndCoerceProperty$Ex(mustread.horizontalArrangement1Name, mustread.backgroundColor, mustread.backgroundColorValue, mustread.numberType);
@@ -804,22 +811,15 @@ public class mustread extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(mustread.horizontalArrangement1Name, mustread.width, mustread.widthValue, mustread.numberType);
     }
     
-    static Object initHorizontalArrangement1PropertiesAlt() {
-        runtime.setAndCoerceProperty$Ex(mustread.horizontalArrangement1Name, mustread.alignVertical, mustread.alignVerticalValue, mustread.numberType);
-        runtime.setAndCoerceProperty$Ex(mustread.horizontalArrangement1Name, mustread.backgroundColor, mustread.backgroundColorValue, mustread.numberType);
-        runtime.setAndCoerceProperty$Ex(mustread.horizontalArrangement1Name, mustread.height, mustread.heightValue, mustread.numberType);
-        return runtime.setAndCoerceProperty$Ex(mustread.horizontalArrangement1Name, mustread.width, mustread.widthValue, mustread.numberType);
+    static Object initSpace1ReplProperties() {
+        return runtime.setAndCoerceProperty$Ex(mustread.space1Name, mustread.width, mustread.spaceWidthValue, mustread.numberType);
     }
     
     static Object initSpace1Properties() {
         return runtime.setAndCoerceProperty$Ex(mustread.space1Name, mustread.width, mustread.spaceWidthValue, mustread.numberType);
     }
     
-    static Object initSpace1PropertiesAlt() {
-        return runtime.setAndCoerceProperty$Ex(mustread.space1Name, mustread.width, mustread.spaceWidthValue, mustread.numberType);
-    }
-    
-    static Object initLabel3Properties() {
+    static Object initLabel3ReplProperties() {
         runtime.setAndCoerceProperty$Ex(mustread.label3Name, mustread.fontBold, Boolean.TRUE, mustread.booleanType);
         runtime.setAndCoerceProperty$Ex(mustread.label3Name, mustread.fontSize, mustread.fontSizeValue25, mustread.numberType);
         // FontTypeface reuses alignVerticalValue (2). Changing that constant also changes every
@@ -829,7 +829,7 @@ public class mustread extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(mustread.label3Name, mustread.textColor, mustread.textColorValue, mustread.numberType);
     }
     
-    static Object initLabel3PropertiesAlt() {
+    static Object initLabel3Properties() {
         runtime.setAndCoerceProperty$Ex(mustread.label3Name, mustread.fontBold, Boolean.TRUE, mustread.booleanType);
         runtime.setAndCoerceProperty$Ex(mustread.label3Name, mustread.fontSize, mustread.fontSizeValue25, mustread.numberType);
         runtime.setAndCoerceProperty$Ex(mustread.label3Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
@@ -837,19 +837,19 @@ public class mustread extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(mustread.label3Name, mustread.textColor, mustread.textColorValue, mustread.numberType);
     }
     
-    static Object initVerticalScrollArrangement1Properties() {
+    static Object initVerticalScrollArrangement1ReplProperties() {
         // Height is set from widthValue, so changing widthValue also changes this arrangement's
         // height, along with the widths of Horizontal_Arrangement1 and Horizontal_Arrangement4.
         runtime.setAndCoerceProperty$Ex(mustread.verticalScrollArrangement1Name, mustread.height, mustread.widthValue, mustread.numberType);
         return runtime.setAndCoerceProperty$Ex(mustread.verticalScrollArrangement1Name, mustread.width, mustread.widthValue, mustread.numberType);
     }
     
-    static Object initVerticalScrollArrangement1PropertiesAlt() {
+    static Object initVerticalScrollArrangement1Properties() {
         runtime.setAndCoerceProperty$Ex(mustread.verticalScrollArrangement1Name, mustread.height, mustread.widthValue, mustread.numberType);
         return runtime.setAndCoerceProperty$Ex(mustread.verticalScrollArrangement1Name, mustread.width, mustread.widthValue, mustread.numberType);
     }
     
-    static Object initLabel1Properties() {
+    static Object initLabel1ReplProperties() {
         runtime.setAndCoerceProperty$Ex(mustread.label1Name, mustread.fontItalic, Boolean.TRUE, mustread.booleanType);
         runtime.setAndCoerceProperty$Ex(mustread.label1Name, mustread.fontSize, mustread.fontSizeValue16, mustread.numberType);
         runtime.setAndCoerceProperty$Ex(mustread.label1Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
@@ -859,12 +859,19 @@ public class mustread extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(mustread.label1Name, mustread.text, "When exposing yourself to the whims of rough nature, a certain level of respect and responsibility is required. Prepare for the worst, this ensures your trip remains positive and memorable. Some points to remember while visiting Ladakh are:", mustread.textType);
     }
     
-    static Object initLabel1PropertiesAlt() {
+    static Object initLabel1Properties() {
         runtime.setAndCoerceProperty$Ex(mustread.label1Name, mustread.fontItalic, Boolean.TRUE, mustread.booleanType);
         runtime.setAndCoerceProperty$Ex(mustread.label1Name, mustread.fontSize, mustread.fontSizeValue16, mustread.numberType);
         runtime.setAndCoerceProperty$Ex(mustread.label1Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
         runtime.setAndCoerceProperty$Ex(mustread.label1Name, mustread.htmlFormat, Boolean.TRUE, mustread.booleanType);
         return runtime.setAndCoerceProperty$Ex(mustread.label1Name, mustread.text, "When exposing yourself to the whims of rough nature, a certain level of respect and responsibility is required. Prepare for the worst, this ensures your trip remains positive and memorable. Some points to remember while visiting Ladakh are:", mustread.textType);
+    }
+    
+    static Object initLabel5ReplProperties() {
+        runtime.setAndCoerceProperty$Ex(mustread.label5Name, mustread.fontBold, Boolean.TRUE, mustread.booleanType);
+        runtime.setAndCoerceProperty$Ex(mustread.label5Name, mustread.fontSize, mustread.fontSizeValue18, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.label5Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        return runtime.setAndCoerceProperty$Ex(mustread.label5Name, mustread.text, "Communication:", mustread.textType);
     }
     
     static Object initLabel5Properties() {
@@ -874,22 +881,22 @@ public class mustread extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(mustread.label5Name, mustread.text, "Communication:", mustread.textType);
     }
     
-    static Object initLabel5PropertiesAlt() {
-        runtime.setAndCoerceProperty$Ex(mustread.label5Name, mustread.fontBold, Boolean.TRUE, mustread.booleanType);
-        runtime.setAndCoerceProperty$Ex(mustread.label5Name, mustread.fontSize, mustread.fontSizeValue18, mustread.numberType);
-        runtime.setAndCoerceProperty$Ex(mustread.label5Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
-        return runtime.setAndCoerceProperty$Ex(mustread.label5Name, mustread.text, "Communication:", mustread.textType);
-    }
-    
-    static Object initLabel6Properties() {
+    static Object initLabel6ReplProperties() {
         runtime.setAndCoerceProperty$Ex(mustread.label6Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
         // In this text and the others, "\n" breaks each "> " item onto its own line of the label.
         return runtime.setAndCoerceProperty$Ex(mustread.label6Name, mustread.text, "> Get yourself a BSNL post-paid mobile connection from your hometown before hand. It works in more places than any other provider. Pre-paid phones do not work at all in most places.\n> Keep a copy of emergency numbers for each person on your team with every person in their wallet, one in bag and one copy in car/bike. If you are traveling with friends - ensure every person's family knows at least one contact for every other person's kin. This makes communication easy if suppose you get stuck and are able to convey message to just one person outside.", mustread.textType);
     }
     
-    static Object initLabel6PropertiesAlt() {
+    static Object initLabel6Properties() {
         runtime.setAndCoerceProperty$Ex(mustread.label6Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
         return runtime.setAndCoerceProperty$Ex(mustread.label6Name, mustread.text, "> Get yourself a BSNL post-paid mobile connection from your hometown before hand. It works in more places than any other provider. Pre-paid phones do not work at all in most places.\n> Keep a copy of emergency numbers for each person on your team with every person in their wallet, one in bag and one copy in car/bike. If you are traveling with friends - ensure every person's family knows at least one contact for every other person's kin. This makes communication easy if suppose you get stuck and are able to convey message to just one person outside.", mustread.textType);
+    }
+    
+    static Object initLabel7ReplProperties() {
+        runtime.setAndCoerceProperty$Ex(mustread.label7Name, mustread.fontBold, Boolean.TRUE, mustread.booleanType);
+        runtime.setAndCoerceProperty$Ex(mustread.label7Name, mustread.fontSize, mustread.fontSizeValue18, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.label7Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        return runtime.setAndCoerceProperty$Ex(mustread.label7Name, mustread.text, "Identification:", mustread.textType);
     }
     
     static Object initLabel7Properties() {
@@ -899,11 +906,9 @@ public class mustread extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(mustread.label7Name, mustread.text, "Identification:", mustread.textType);
     }
     
-    static Object initLabel7PropertiesAlt() {
-        runtime.setAndCoerceProperty$Ex(mustread.label7Name, mustread.fontBold, Boolean.TRUE, mustread.booleanType);
-        runtime.setAndCoerceProperty$Ex(mustread.label7Name, mustread.fontSize, mustread.fontSizeValue18, mustread.numberType);
-        runtime.setAndCoerceProperty$Ex(mustread.label7Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
-        return runtime.setAndCoerceProperty$Ex(mustread.label7Name, mustread.text, "Identification:", mustread.textType);
+    static Object initLabel8ReplProperties() {
+        runtime.setAndCoerceProperty$Ex(mustread.label8Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        return runtime.setAndCoerceProperty$Ex(mustread.label8Name, mustread.text, "> Keep multiple photocopies of your driving license, PUC, insurance, vehicle registration papers and PAN, voter-id card or passport. You will find it is far easier to go through military checkpoints if you have everything ready. Also, for traveling to Pangong Tso and other interior parts, you may be asked to submit copies at checkpoints.", mustread.textType);
     }
     
     static Object initLabel8Properties() {
@@ -911,9 +916,11 @@ public class mustread extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(mustread.label8Name, mustread.text, "> Keep multiple photocopies of your driving license, PUC, insurance, vehicle registration papers and PAN, voter-id card or passport. You will find it is far easier to go through military checkpoints if you have everything ready. Also, for traveling to Pangong Tso and other interior parts, you may be asked to submit copies at checkpoints.", mustread.textType);
     }
     
-    static Object initLabel8PropertiesAlt() {
-        runtime.setAndCoerceProperty$Ex(mustread.label8Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
-        return runtime.setAndCoerceProperty$Ex(mustread.label8Name, mustread.text, "> Keep multiple photocopies of your driving license, PUC, insurance, vehicle registration papers and PAN, voter-id card or passport. You will find it is far easier to go through military checkpoints if you have everything ready. Also, for traveling to Pangong Tso and other interior parts, you may be asked to submit copies at checkpoints.", mustread.textType);
+    static Object initLabel9ReplProperties() {
+        runtime.setAndCoerceProperty$Ex(mustread.label9Name, mustread.fontBold, Boolean.TRUE, mustread.booleanType);
+        runtime.setAndCoerceProperty$Ex(mustread.label9Name, mustread.fontSize, mustread.fontSizeValue18, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.label9Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        return runtime.setAndCoerceProperty$Ex(mustread.label9Name, mustread.text, "Medical Supplies:", mustread.textType);
     }
     
     static Object initLabel9Properties() {
@@ -923,11 +930,9 @@ public class mustread extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(mustread.label9Name, mustread.text, "Medical Supplies:", mustread.textType);
     }
     
-    static Object initLabel9PropertiesAlt() {
-        runtime.setAndCoerceProperty$Ex(mustread.label9Name, mustread.fontBold, Boolean.TRUE, mustread.booleanType);
-        runtime.setAndCoerceProperty$Ex(mustread.label9Name, mustread.fontSize, mustread.fontSizeValue18, mustread.numberType);
-        runtime.setAndCoerceProperty$Ex(mustread.label9Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
-        return runtime.setAndCoerceProperty$Ex(mustread.label9Name, mustread.text, "Medical Supplies:", mustread.textType);
+    static Object initLabel10ReplProperties() {
+        runtime.setAndCoerceProperty$Ex(mustread.label10Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        return runtime.setAndCoerceProperty$Ex(mustread.label10Name, mustread.text, "> Stock up on all required medical supplies a week before you leave. If you are on prior medication, carry extra with you to compensate for any delays.", mustread.textType);
     }
     
     static Object initLabel10Properties() {
@@ -935,9 +940,11 @@ public class mustread extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(mustread.label10Name, mustread.text, "> Stock up on all required medical supplies a week before you leave. If you are on prior medication, carry extra with you to compensate for any delays.", mustread.textType);
     }
     
-    static Object initLabel10PropertiesAlt() {
-        runtime.setAndCoerceProperty$Ex(mustread.label10Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
-        return runtime.setAndCoerceProperty$Ex(mustread.label10Name, mustread.text, "> Stock up on all required medical supplies a week before you leave. If you are on prior medication, carry extra with you to compensate for any delays.", mustread.textType);
+    static Object initLabel11ReplProperties() {
+        runtime.setAndCoerceProperty$Ex(mustread.label11Name, mustread.fontBold, Boolean.TRUE, mustread.booleanType);
+        runtime.setAndCoerceProperty$Ex(mustread.label11Name, mustread.fontSize, mustread.fontSizeValue18, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.label11Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        return runtime.setAndCoerceProperty$Ex(mustread.label11Name, mustread.text, "Finances:", mustread.textType);
     }
     
     static Object initLabel11Properties() {
@@ -947,11 +954,9 @@ public class mustread extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(mustread.label11Name, mustread.text, "Finances:", mustread.textType);
     }
     
-    static Object initLabel11PropertiesAlt() {
-        runtime.setAndCoerceProperty$Ex(mustread.label11Name, mustread.fontBold, Boolean.TRUE, mustread.booleanType);
-        runtime.setAndCoerceProperty$Ex(mustread.label11Name, mustread.fontSize, mustread.fontSizeValue18, mustread.numberType);
-        runtime.setAndCoerceProperty$Ex(mustread.label11Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
-        return runtime.setAndCoerceProperty$Ex(mustread.label11Name, mustread.text, "Finances:", mustread.textType);
+    static Object initLabel12ReplProperties() {
+        runtime.setAndCoerceProperty$Ex(mustread.label12Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        return runtime.setAndCoerceProperty$Ex(mustread.label12Name, mustread.text, "> Although there are ATMs in cities, it is preferable to carry extra cash on you.\n> Ask for prices of food before you order.\n> If you go before official 'season' (15 Jul IIRC), you will be paying much less everywhere, however expect more delays on road.", mustread.textType);
     }
     
     static Object initLabel12Properties() {
@@ -959,9 +964,11 @@ public class mustread extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(mustread.label12Name, mustread.text, "> Although there are ATMs in cities, it is preferable to carry extra cash on you.\n> Ask for prices of food before you order.\n> If you go before official 'season' (15 Jul IIRC), you will be paying much less everywhere, however expect more delays on road.", mustread.textType);
     }
     
-    static Object initLabel12PropertiesAlt() {
-        runtime.setAndCoerceProperty$Ex(mustread.label12Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
-        return runtime.setAndCoerceProperty$Ex(mustread.label12Name, mustread.text, "> Although there are ATMs in cities, it is preferable to carry extra cash on you.\n> Ask for prices of food before you order.\n> If you go before official 'season' (15 Jul IIRC), you will be paying much less everywhere, however expect more delays on road.", mustread.textType);
+    static Object initLabel13ReplProperties() {
+        runtime.setAndCoerceProperty$Ex(mustread.label13Name, mustread.fontBold, Boolean.TRUE, mustread.booleanType);
+        runtime.setAndCoerceProperty$Ex(mustread.label13Name, mustread.fontSize, mustread.fontSizeValue18, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.label13Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        return runtime.setAndCoerceProperty$Ex(mustread.label13Name, mustread.text, "Stay and Food:", mustread.textType);
     }
     
     static Object initLabel13Properties() {
@@ -971,11 +978,9 @@ public class mustread extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(mustread.label13Name, mustread.text, "Stay and Food:", mustread.textType);
     }
     
-    static Object initLabel13PropertiesAlt() {
-        runtime.setAndCoerceProperty$Ex(mustread.label13Name, mustread.fontBold, Boolean.TRUE, mustread.booleanType);
-        runtime.setAndCoerceProperty$Ex(mustread.label13Name, mustread.fontSize, mustread.fontSizeValue18, mustread.numberType);
-        runtime.setAndCoerceProperty$Ex(mustread.label13Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
-        return runtime.setAndCoerceProperty$Ex(mustread.label13Name, mustread.text, "Stay and Food:", mustread.textType);
+    static Object initLabel14ReplProperties() {
+        runtime.setAndCoerceProperty$Ex(mustread.label14Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        return runtime.setAndCoerceProperty$Ex(mustread.label14Name, mustread.text, "> If you can step out of your comfort zone, choose home-stay over hotels. The prices are much lower and you get to chat with locals - know more about their culture first-hand. Since these tend to be nondescript, ask a shopkeeper about home-stay, they will direct you to the right places.\n> Wherever possible, choose local food - ask for less-spicy and less oily specifically - helps keep your stomach in good shape for the bumpy travel.\n> Most of the menu will be non-vegetarian in Ladakh - if you are pure-vegetarian, carry instant/cup noodles with you for situations where the restaurant is unable to give you anything else.\n> Carry enough water with you. Get an idea of how much you usually drink, carry water for two days per person and keep it topped up. Keep packets of electrolyte solution handy. ", mustread.textType);
     }
     
     static Object initLabel14Properties() {
@@ -983,9 +988,11 @@ public class mustread extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(mustread.label14Name, mustread.text, "> If you can step out of your comfort zone, choose home-stay over hotels. The prices are much lower and you get to chat with locals - know more about their culture first-hand. Since these tend to be nondescript, ask a shopkeeper about home-stay, they will direct you to the right places.\n> Wherever possible, choose local food - ask for less-spicy and less oily specifically - helps keep your stomach in good shape for the bumpy travel.\n> Most of the menu will be non-vegetarian in Ladakh - if you are pure-vegetarian, carry instant/cup noodles with you for situations where the restaurant is unable to give you anything else.\n> Carry enough water with you. Get an idea of how much you usually drink, carry water for two days per person and keep it topped up. Keep packets of electrolyte solution handy. ", mustread.textType);
     }
     
-    static Object initLabel14PropertiesAlt() {
-        runtime.setAndCoerceProperty$Ex(mustread.label14Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
-        return runtime.setAndCoerceProperty$Ex(mustread.label14Name, mustread.text, "> If you can step out of your comfort zone, choose home-stay over hotels. The prices are much lower and you get to chat with locals - know more about their culture first-hand. Since these tend to be nondescript, ask a shopkeeper about home-stay, they will direct you to the right places.\n> Wherever possible, choose local food - ask for less-spicy and less oily specifically - helps keep your stomach in good shape for the bumpy travel.\n> Most of the menu will be non-vegetarian in Ladakh - if you are pure-vegetarian, carry instant/cup noodles with you for situations where the restaurant is unable to give you anything else.\n> Carry enough water with you. Get an idea of how much you usually drink, carry water for two days per person and keep it topped up. Keep packets of electrolyte solution handy. ", mustread.textType);
+    static Object initLabel15ReplProperties() {
+        runtime.setAndCoerceProperty$Ex(mustread.label15Name, mustread.fontBold, Boolean.TRUE, mustread.booleanType);
+        runtime.setAndCoerceProperty$Ex(mustread.label15Name, mustread.fontSize, mustread.fontSizeValue18, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.label15Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        return runtime.setAndCoerceProperty$Ex(mustread.label15Name, mustread.text, "People:", mustread.textType);
     }
     
     static Object initLabel15Properties() {
@@ -995,11 +1002,9 @@ public class mustread extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(mustread.label15Name, mustread.text, "People:", mustread.textType);
     }
     
-    static Object initLabel15PropertiesAlt() {
-        runtime.setAndCoerceProperty$Ex(mustread.label15Name, mustread.fontBold, Boolean.TRUE, mustread.booleanType);
-        runtime.setAndCoerceProperty$Ex(mustread.label15Name, mustread.fontSize, mustread.fontSizeValue18, mustread.numberType);
-        runtime.setAndCoerceProperty$Ex(mustread.label15Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
-        return runtime.setAndCoerceProperty$Ex(mustread.label15Name, mustread.text, "People:", mustread.textType);
+    static Object initLabel16ReplProperties() {
+        runtime.setAndCoerceProperty$Ex(mustread.label16Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        return runtime.setAndCoerceProperty$Ex(mustread.label16Name, mustread.text, "> People in Ladakh are affable, they will greet you with a smile - maybe because their land is most isolated and tourists are the major drive for their economy, maybe because they are indeed warm-hearted folk.\n> When in Ladakh (you'll see barren, lifeless mountains with monasteries and houses on top), stick your hand out when passing school children - they will give you a hi-five. This is surprisingly consistent behaviour in most of Ladakh. Also, shout out \"julley\" (\u091C\u0941\u0932\u0948) - it is a common greeting in Ladakhi language - and the locals will cheer you on with a resounding julley in return.\n> When dealing with Indian Army, remember that the soldiers are posted there for security. Do comply with identification checks. You may want to pack extra sweets with you to share with soldiers/locals or fellow travellers.", mustread.textType);
     }
     
     static Object initLabel16Properties() {
@@ -1007,9 +1012,11 @@ public class mustread extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(mustread.label16Name, mustread.text, "> People in Ladakh are affable, they will greet you with a smile - maybe because their land is most isolated and tourists are the major drive for their economy, maybe because they are indeed warm-hearted folk.\n> When in Ladakh (you'll see barren, lifeless mountains with monasteries and houses on top), stick your hand out when passing school children - they will give you a hi-five. This is surprisingly consistent behaviour in most of Ladakh. Also, shout out \"julley\" (\u091C\u0941\u0932\u0948) - it is a common greeting in Ladakhi language - and the locals will cheer you on with a resounding julley in return.\n> When dealing with Indian Army, remember that the soldiers are posted there for security. Do comply with identification checks. You may want to pack extra sweets with you to share with soldiers/locals or fellow travellers.", mustread.textType);
     }
     
-    static Object initLabel16PropertiesAlt() {
-        runtime.setAndCoerceProperty$Ex(mustread.label16Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
-        return runtime.setAndCoerceProperty$Ex(mustread.label16Name, mustread.text, "> People in Ladakh are affable, they will greet you with a smile - maybe because their land is most isolated and tourists are the major drive for their economy, maybe because they are indeed warm-hearted folk.\n> When in Ladakh (you'll see barren, lifeless mountains with monasteries and houses on top), stick your hand out when passing school children - they will give you a hi-five. This is surprisingly consistent behaviour in most of Ladakh. Also, shout out \"julley\" (\u091C\u0941\u0932\u0948) - it is a common greeting in Ladakhi language - and the locals will cheer you on with a resounding julley in return.\n> When dealing with Indian Army, remember that the soldiers are posted there for security. Do comply with identification checks. You may want to pack extra sweets with you to share with soldiers/locals or fellow travellers.", mustread.textType);
+    static Object initLabel17ReplProperties() {
+        runtime.setAndCoerceProperty$Ex(mustread.label17Name, mustread.fontBold, Boolean.TRUE, mustread.booleanType);
+        runtime.setAndCoerceProperty$Ex(mustread.label17Name, mustread.fontSize, mustread.fontSizeValue18, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.label17Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        return runtime.setAndCoerceProperty$Ex(mustread.label17Name, mustread.text, "Weather Preparedness / Riding Gear:", mustread.textType);
     }
     
     static Object initLabel17Properties() {
@@ -1019,11 +1026,9 @@ public class mustread extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(mustread.label17Name, mustread.text, "Weather Preparedness / Riding Gear:", mustread.textType);
     }
     
-    static Object initLabel17PropertiesAlt() {
-        runtime.setAndCoerceProperty$Ex(mustread.label17Name, mustread.fontBold, Boolean.TRUE, mustread.booleanType);
-        runtime.setAndCoerceProperty$Ex(mustread.label17Name, mustread.fontSize, mustread.fontSizeValue18, mustread.numberType);
-        runtime.setAndCoerceProperty$Ex(mustread.label17Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
-        return runtime.setAndCoerceProperty$Ex(mustread.label17Name, mustread.text, "Weather Preparedness / Riding Gear:", mustread.textType);
+    static Object initLabel18ReplProperties() {
+        runtime.setAndCoerceProperty$Ex(mustread.label18Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        return runtime.setAndCoerceProperty$Ex(mustread.label18Name, mustread.text, "> When riding motorcycles, wear good armoured riding jacket, knee guards and good gloves.\n> It snows and rains, carry umbrellas if traveling in car. Carry a very good raincoat and gum-boots if traveling on motorcycles.\n> Riding/driving in snow may not be a good idea - speeds are reduced to 10km/h and you don't find many fellow travellers.\n> Kashmir is cold and Ladakh is colder. Passes are wet and cold. So you will need to carry various types of clothes.", mustread.textType);
     }
     
     static Object initLabel18Properties() {
@@ -1031,9 +1036,11 @@ public class mustread extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(mustread.label18Name, mustread.text, "> When riding motorcycles, wear good armoured riding jacket, knee guards and good gloves.\n> It snows and rains, carry umbrellas if traveling in car. Carry a very good raincoat and gum-boots if traveling on motorcycles.\n> Riding/driving in snow may not be a good idea - speeds are reduced to 10km/h and you don't find many fellow travellers.\n> Kashmir is cold and Ladakh is colder. Passes are wet and cold. So you will need to carry various types of clothes.", mustread.textType);
     }
     
-    static Object initLabel18PropertiesAlt() {
-        runtime.setAndCoerceProperty$Ex(mustread.label18Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
-        return runtime.setAndCoerceProperty$Ex(mustread.label18Name, mustread.text, "> When riding motorcycles, wear good armoured riding jacket, knee guards and good gloves.\n> It snows and rains, carry umbrellas if traveling in car. Carry a very good raincoat and gum-boots if traveling on motorcycles.\n> Riding/driving in snow may not be a good idea - speeds are reduced to 10km/h and you don't find many fellow travellers.\n> Kashmir is cold and Ladakh is colder. Passes are wet and cold. So you will need to carry various types of clothes.", mustread.textType);
+    static Object initLabel19ReplProperties() {
+        runtime.setAndCoerceProperty$Ex(mustread.label19Name, mustread.fontBold, Boolean.TRUE, mustread.booleanType);
+        runtime.setAndCoerceProperty$Ex(mustread.label19Name, mustread.fontSize, mustread.fontSizeValue18, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.label19Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        return runtime.setAndCoerceProperty$Ex(mustread.label19Name, mustread.text, "Fuel/Travel Time:", mustread.textType);
     }
     
     static Object initLabel19Properties() {
@@ -1043,11 +1050,9 @@ public class mustread extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(mustread.label19Name, mustread.text, "Fuel/Travel Time:", mustread.textType);
     }
     
-    static Object initLabel19PropertiesAlt() {
-        runtime.setAndCoerceProperty$Ex(mustread.label19Name, mustread.fontBold, Boolean.TRUE, mustread.booleanType);
-        runtime.setAndCoerceProperty$Ex(mustread.label19Name, mustread.fontSize, mustread.fontSizeValue18, mustread.numberType);
-        runtime.setAndCoerceProperty$Ex(mustread.label19Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
-        return runtime.setAndCoerceProperty$Ex(mustread.label19Name, mustread.text, "Fuel/Travel Time:", mustread.textType);
+    static Object initLabel4ReplProperties() {
+        runtime.setAndCoerceProperty$Ex(mustread.label4Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        return runtime.setAndCoerceProperty$Ex(mustread.label4Name, mustread.text, "> You may have a fair idea of your vehicle's mileage, however you will get lesser KMPH in the mountain roads. Expect 70% of the usual mileage in the area.\n> Keep a 5 litre jerry-can for fuel apart from your vehicle's fuel-tank.\n> Do not push your body beyond its limits, take enough rest.", mustread.textType);
     }
     
     static Object initLabel4Properties() {
@@ -1055,12 +1060,7 @@ public class mustread extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(mustread.label4Name, mustread.text, "> You may have a fair idea of your vehicle's mileage, however you will get lesser KMPH in the mountain roads. Expect 70% of the usual mileage in the area.\n> Keep a 5 litre jerry-can for fuel apart from your vehicle's fuel-tank.\n> Do not push your body beyond its limits, take enough rest.", mustread.textType);
     }
     
-    static Object initLabel4PropertiesAlt() {
-        runtime.setAndCoerceProperty$Ex(mustread.label4Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
-        return runtime.setAndCoerceProperty$Ex(mustread.label4Name, mustread.text, "> You may have a fair idea of your vehicle's mileage, however you will get lesser KMPH in the mountain roads. Expect 70% of the usual mileage in the area.\n> Keep a 5 litre jerry-can for fuel apart from your vehicle's fuel-tank.\n> Do not push your body beyond its limits, take enough rest.", mustread.textType);
-    }
-    
-    static Object initLabel2Properties() {
+    static Object initLabel2ReplProperties() {
         runtime.setAndCoerceProperty$Ex(mustread.label2Name, mustread.fontBold, Boolean.TRUE, mustread.booleanType);
         runtime.setAndCoerceProperty$Ex(mustread.label2Name, mustread.fontSize, mustread.fontSizeValue18, mustread.numberType);
         runtime.setAndCoerceProperty$Ex(mustread.label2Name, mustread.text, "Above everything - enjoy the moment, and only then take a moment to photograph it.", mustread.textType);
@@ -1068,18 +1068,18 @@ public class mustread extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(mustread.label2Name, mustread.textColor, mustread.label2TextColorValue, mustread.numberType);
     }
     
-    static Object initLabel2PropertiesAlt() {
+    static Object initLabel2Properties() {
         runtime.setAndCoerceProperty$Ex(mustread.label2Name, mustread.fontBold, Boolean.TRUE, mustread.booleanType);
         runtime.setAndCoerceProperty$Ex(mustread.label2Name, mustread.fontSize, mustread.fontSizeValue18, mustread.numberType);
         runtime.setAndCoerceProperty$Ex(mustread.label2Name, mustread.text, "Above everything - enjoy the moment, and only then take a moment to photograph it.", mustread.textType);
         return runtime.setAndCoerceProperty$Ex(mustread.label2Name, mustread.textColor, mustread.label2TextColorValue, mustread.numberType);
     }
     
-    static Object initHorizontalArrangement4Properties() {
+    static Object initHorizontalArrangement4ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(mustread.horizontalArrangement4Name, mustread.width, mustread.widthValue, mustread.numberType);
     }
     
-    static Object initHorizontalArrangement4PropertiesAlt() {
+    static Object initHorizontalArrangement4Properties() {
         return runtime.setAndCoerceProperty$Ex(mustread.horizontalArrangement4Name, mustread.width, mustread.widthValue, mustread.numberType);
     }
     
@@ -1087,11 +1087,11 @@ public class mustread extends Form implements Runnable {
      * Each ad component gets its own AdUnitId, and the banner's and the rewarded video's must
      * differ. It is set in the property pass, which runs before Initialize calls LoadAd.
      */
-    static Object initAdMobBanner1Properties() {
+    static Object initAdMobBanner1ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(mustread.adMobBanner1Name, mustread.adUnitId, "ca-app-pub-0000000000000000/1111111111", mustread.textType);
     }
     
-    static Object initAdMobBanner1PropertiesAlt() {
+    static Object initAdMobBanner1Properties() {
         return runtime.setAndCoerceProperty$Ex(mustread.adMobBanner1Name, mustread.adUnitId, "ca-app-pub-0000000000000000/1111111111", mustread.textType);
     }
     
@@ -1106,12 +1106,12 @@ public class mustread extends Form implements Runnable {
     /**
      * IconName "home" matches this button's action: Click opens the "home" screen.
      */
-    static Object initFloatingActionButton1Properties() {
+    static Object initFloatingActionButton1ReplProperties() {
         runtime.setAndCoerceProperty$Ex(mustread.floatingActionButton1Name, mustread.iconName, "home", mustread.textType);
         return runtime.setAndCoerceProperty$Ex(mustread.floatingActionButton1Name, mustread.rotationOnClick, Boolean.FALSE, mustread.booleanType);
     }
     
-    static Object initFloatingActionButton1PropertiesAlt() {
+    static Object initFloatingActionButton1Properties() {
         runtime.setAndCoerceProperty$Ex(mustread.floatingActionButton1Name, mustread.iconName, "home", mustread.textType);
         return runtime.setAndCoerceProperty$Ex(mustread.floatingActionButton1Name, mustread.rotationOnClick, Boolean.FALSE, mustread.booleanType);
     }
@@ -1125,11 +1125,11 @@ public class mustread extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), mustread.floatingActionButtonClickLocation, "open another screen");
     }
     
-    static Object initAdMobRewardedVideo1Properties() {
+    static Object initAdMobRewardedVideo1ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(mustread.adMobRewardedVideo1Name, mustread.adUnitId, "ca-app-pub-0000000000000000/2222222222", mustread.textType);
     }
     
-    static Object initAdMobRewardedVideo1PropertiesAlt() {
+    static Object initAdMobRewardedVideo1Properties() {
         return runtime.setAndCoerceProperty$Ex(mustread.adMobRewardedVideo1Name, mustread.adUnitId, "ca-app-pub-0000000000000000/2222222222", mustread.textType);
     }
     
@@ -1137,11 +1137,11 @@ public class mustread extends Form implements Runnable {
      * TimerInterval is in milliseconds: 12000 means the first Timer event comes 12 seconds after
      * the clock starts.
      */
-    static Object initClock1Properties() {
+    static Object initClock1ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(mustread.clock1Name, mustread.timerInterval, mustread.timerIntervalValue, mustread.numberType);
     }
     
-    static Object initClock1PropertiesAlt() {
+    static Object initClock1Properties() {
         return runtime.setAndCoerceProperty$Ex(mustread.clock1Name, mustread.timerInterval, mustread.timerIntervalValue, mustread.numberType);
     }
     
@@ -1542,62 +1542,62 @@ public class mustread extends Form implements Runnable {
         mustread.screenThunk = new ModuleMethod(frame, 19, null, 0);
         this.mustread$Initialize = new ModuleMethod(frame, 20, mustread.mustreadInitializeName, 0);
         this.mustread$BackPressed = new ModuleMethod(frame, 21, mustread.mustreadBackPressedName, 0);
-        mustread.initHorizontalArrangement1Thunk = new ModuleMethod(frame, 22, null, 0);
-        mustread.initHorizontalArrangement1ThunkAlt = new ModuleMethod(frame, 23, null, 0);
-        mustread.initSpace1Thunk = new ModuleMethod(frame, 24, null, 0);
-        mustread.initSpace1ThunkAlt = new ModuleMethod(frame, 25, null, 0);
-        mustread.initLabel3Thunk = new ModuleMethod(frame, 26, null, 0);
-        mustread.initLabel3ThunkAlt = new ModuleMethod(frame, 27, null, 0);
-        mustread.initVerticalScrollArrangement1Thunk = new ModuleMethod(frame, 28, null, 0);
-        mustread.initVerticalScrollArrangement1ThunkAlt = new ModuleMethod(frame, 29, null, 0);
-        mustread.initLabel1Thunk = new ModuleMethod(frame, 30, null, 0);
-        mustread.initLabel1ThunkAlt = new ModuleMethod(frame, 31, null, 0);
-        mustread.initLabel5Thunk = new ModuleMethod(frame, 32, null, 0);
-        mustread.initLabel5ThunkAlt = new ModuleMethod(frame, 33, null, 0);
-        mustread.initLabel6Thunk = new ModuleMethod(frame, 34, null, 0);
-        mustread.initLabel6ThunkAlt = new ModuleMethod(frame, 35, null, 0);
-        mustread.initLabel7Thunk = new ModuleMethod(frame, 36, null, 0);
-        mustread.initLabel7ThunkAlt = new ModuleMethod(frame, 37, null, 0);
-        mustread.initLabel8Thunk = new ModuleMethod(frame, 38, null, 0);
-        mustread.initLabel8ThunkAlt = new ModuleMethod(frame, 39, null, 0);
-        mustread.initLabel9Thunk = new ModuleMethod(frame, 40, null, 0);
-        mustread.initLabel9ThunkAlt = new ModuleMethod(frame, 41, null, 0);
-        mustread.initLabel10Thunk = new ModuleMethod(frame, 42, null, 0);
-        mustread.initLabel10ThunkAlt = new ModuleMethod(frame, 43, null, 0);
-        mustread.initLabel11Thunk = new ModuleMethod(frame, 44, null, 0);
-        mustread.initLabel11ThunkAlt = new ModuleMethod(frame, 45, null, 0);
-        mustread.initLabel12Thunk = new ModuleMethod(frame, 46, null, 0);
-        mustread.initLabel12ThunkAlt = new ModuleMethod(frame, 47, null, 0);
-        mustread.initLabel13Thunk = new ModuleMethod(frame, 48, null, 0);
-        mustread.initLabel13ThunkAlt = new ModuleMethod(frame, 49, null, 0);
-        mustread.initLabel14Thunk = new ModuleMethod(frame, 50, null, 0);
-        mustread.initLabel14ThunkAlt = new ModuleMethod(frame, 51, null, 0);
-        mustread.initLabel15Thunk = new ModuleMethod(frame, 52, null, 0);
-        mustread.initLabel15ThunkAlt = new ModuleMethod(frame, 53, null, 0);
-        mustread.initLabel16Thunk = new ModuleMethod(frame, 54, null, 0);
-        mustread.initLabel16ThunkAlt = new ModuleMethod(frame, 55, null, 0);
-        mustread.initLabel17Thunk = new ModuleMethod(frame, 56, null, 0);
-        mustread.initLabel17ThunkAlt = new ModuleMethod(frame, 57, null, 0);
-        mustread.initLabel18Thunk = new ModuleMethod(frame, 58, null, 0);
-        mustread.initLabel18ThunkAlt = new ModuleMethod(frame, 59, null, 0);
-        mustread.initLabel19Thunk = new ModuleMethod(frame, 60, null, 0);
-        mustread.initLabel19ThunkAlt = new ModuleMethod(frame, 61, null, 0);
-        mustread.initLabel4Thunk = new ModuleMethod(frame, 62, null, 0);
-        mustread.initLabel4ThunkAlt = new ModuleMethod(frame, 63, null, 0);
-        mustread.initLabel2Thunk = new ModuleMethod(frame, 64, null, 0);
-        mustread.initLabel2ThunkAlt = new ModuleMethod(frame, 65, null, 0);
-        mustread.initHorizontalArrangement4Thunk = new ModuleMethod(frame, 66, null, 0);
-        mustread.initHorizontalArrangement4ThunkAlt = new ModuleMethod(frame, 67, null, 0);
-        mustread.initAdMobBanner1Thunk = new ModuleMethod(frame, 68, null, 0);
-        mustread.initAdMobBanner1ThunkAlt = new ModuleMethod(frame, 69, null, 0);
+        mustread.initHorizontalArrangement1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+        mustread.initHorizontalArrangement1Thunk = new ModuleMethod(frame, 23, null, 0);
+        mustread.initSpace1ReplThunk = new ModuleMethod(frame, 24, null, 0);
+        mustread.initSpace1Thunk = new ModuleMethod(frame, 25, null, 0);
+        mustread.initLabel3ReplThunk = new ModuleMethod(frame, 26, null, 0);
+        mustread.initLabel3Thunk = new ModuleMethod(frame, 27, null, 0);
+        mustread.initVerticalScrollArrangement1ReplThunk = new ModuleMethod(frame, 28, null, 0);
+        mustread.initVerticalScrollArrangement1Thunk = new ModuleMethod(frame, 29, null, 0);
+        mustread.initLabel1ReplThunk = new ModuleMethod(frame, 30, null, 0);
+        mustread.initLabel1Thunk = new ModuleMethod(frame, 31, null, 0);
+        mustread.initLabel5ReplThunk = new ModuleMethod(frame, 32, null, 0);
+        mustread.initLabel5Thunk = new ModuleMethod(frame, 33, null, 0);
+        mustread.initLabel6ReplThunk = new ModuleMethod(frame, 34, null, 0);
+        mustread.initLabel6Thunk = new ModuleMethod(frame, 35, null, 0);
+        mustread.initLabel7ReplThunk = new ModuleMethod(frame, 36, null, 0);
+        mustread.initLabel7Thunk = new ModuleMethod(frame, 37, null, 0);
+        mustread.initLabel8ReplThunk = new ModuleMethod(frame, 38, null, 0);
+        mustread.initLabel8Thunk = new ModuleMethod(frame, 39, null, 0);
+        mustread.initLabel9ReplThunk = new ModuleMethod(frame, 40, null, 0);
+        mustread.initLabel9Thunk = new ModuleMethod(frame, 41, null, 0);
+        mustread.initLabel10ReplThunk = new ModuleMethod(frame, 42, null, 0);
+        mustread.initLabel10Thunk = new ModuleMethod(frame, 43, null, 0);
+        mustread.initLabel11ReplThunk = new ModuleMethod(frame, 44, null, 0);
+        mustread.initLabel11Thunk = new ModuleMethod(frame, 45, null, 0);
+        mustread.initLabel12ReplThunk = new ModuleMethod(frame, 46, null, 0);
+        mustread.initLabel12Thunk = new ModuleMethod(frame, 47, null, 0);
+        mustread.initLabel13ReplThunk = new ModuleMethod(frame, 48, null, 0);
+        mustread.initLabel13Thunk = new ModuleMethod(frame, 49, null, 0);
+        mustread.initLabel14ReplThunk = new ModuleMethod(frame, 50, null, 0);
+        mustread.initLabel14Thunk = new ModuleMethod(frame, 51, null, 0);
+        mustread.initLabel15ReplThunk = new ModuleMethod(frame, 52, null, 0);
+        mustread.initLabel15Thunk = new ModuleMethod(frame, 53, null, 0);
+        mustread.initLabel16ReplThunk = new ModuleMethod(frame, 54, null, 0);
+        mustread.initLabel16Thunk = new ModuleMethod(frame, 55, null, 0);
+        mustread.initLabel17ReplThunk = new ModuleMethod(frame, 56, null, 0);
+        mustread.initLabel17Thunk = new ModuleMethod(frame, 57, null, 0);
+        mustread.initLabel18ReplThunk = new ModuleMethod(frame, 58, null, 0);
+        mustread.initLabel18Thunk = new ModuleMethod(frame, 59, null, 0);
+        mustread.initLabel19ReplThunk = new ModuleMethod(frame, 60, null, 0);
+        mustread.initLabel19Thunk = new ModuleMethod(frame, 61, null, 0);
+        mustread.initLabel4ReplThunk = new ModuleMethod(frame, 62, null, 0);
+        mustread.initLabel4Thunk = new ModuleMethod(frame, 63, null, 0);
+        mustread.initLabel2ReplThunk = new ModuleMethod(frame, 64, null, 0);
+        mustread.initLabel2Thunk = new ModuleMethod(frame, 65, null, 0);
+        mustread.initHorizontalArrangement4ReplThunk = new ModuleMethod(frame, 66, null, 0);
+        mustread.initHorizontalArrangement4Thunk = new ModuleMethod(frame, 67, null, 0);
+        mustread.initAdMobBanner1ReplThunk = new ModuleMethod(frame, 68, null, 0);
+        mustread.initAdMobBanner1Thunk = new ModuleMethod(frame, 69, null, 0);
         this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 70, mustread.adMobBanner1AdLoadedName, 0);
-        mustread.initFloatingActionButton1Thunk = new ModuleMethod(frame, 71, null, 0);
-        mustread.initFloatingActionButton1ThunkAlt = new ModuleMethod(frame, 72, null, 0);
+        mustread.initFloatingActionButton1ReplThunk = new ModuleMethod(frame, 71, null, 0);
+        mustread.initFloatingActionButton1Thunk = new ModuleMethod(frame, 72, null, 0);
         this.Floating_Action_Button1$Click = new ModuleMethod(frame, 73, mustread.floatingActionButton1ClickName, 0);
-        mustread.initAdMobRewardedVideo1Thunk = new ModuleMethod(frame, 74, null, 0);
-        mustread.initAdMobRewardedVideo1ThunkAlt = new ModuleMethod(frame, 75, null, 0);
-        mustread.initClock1Thunk = new ModuleMethod(frame, 76, null, 0);
-        mustread.initClock1ThunkAlt = new ModuleMethod(frame, 77, null, 0);
+        mustread.initAdMobRewardedVideo1ReplThunk = new ModuleMethod(frame, 74, null, 0);
+        mustread.initAdMobRewardedVideo1Thunk = new ModuleMethod(frame, 75, null, 0);
+        mustread.initClock1ReplThunk = new ModuleMethod(frame, 76, null, 0);
+        mustread.initClock1Thunk = new ModuleMethod(frame, 77, null, 0);
         this.Clock1$Timer = new ModuleMethod(frame, 78, mustread.clock1TimerName, 0);
     }
     
@@ -1631,60 +1631,60 @@ public class mustread extends Form implements Runnable {
         // an instance exists sees null.
         mustread.nullValueThunk = null;
         mustread.screenThunk = null;
+        mustread.initHorizontalArrangement1ReplThunk = null;
         mustread.initHorizontalArrangement1Thunk = null;
-        mustread.initHorizontalArrangement1ThunkAlt = null;
+        mustread.initSpace1ReplThunk = null;
         mustread.initSpace1Thunk = null;
-        mustread.initSpace1ThunkAlt = null;
+        mustread.initLabel3ReplThunk = null;
         mustread.initLabel3Thunk = null;
-        mustread.initLabel3ThunkAlt = null;
+        mustread.initVerticalScrollArrangement1ReplThunk = null;
         mustread.initVerticalScrollArrangement1Thunk = null;
-        mustread.initVerticalScrollArrangement1ThunkAlt = null;
+        mustread.initLabel1ReplThunk = null;
         mustread.initLabel1Thunk = null;
-        mustread.initLabel1ThunkAlt = null;
+        mustread.initLabel5ReplThunk = null;
         mustread.initLabel5Thunk = null;
-        mustread.initLabel5ThunkAlt = null;
+        mustread.initLabel6ReplThunk = null;
         mustread.initLabel6Thunk = null;
-        mustread.initLabel6ThunkAlt = null;
+        mustread.initLabel7ReplThunk = null;
         mustread.initLabel7Thunk = null;
-        mustread.initLabel7ThunkAlt = null;
+        mustread.initLabel8ReplThunk = null;
         mustread.initLabel8Thunk = null;
-        mustread.initLabel8ThunkAlt = null;
+        mustread.initLabel9ReplThunk = null;
         mustread.initLabel9Thunk = null;
-        mustread.initLabel9ThunkAlt = null;
+        mustread.initLabel10ReplThunk = null;
         mustread.initLabel10Thunk = null;
-        mustread.initLabel10ThunkAlt = null;
+        mustread.initLabel11ReplThunk = null;
         mustread.initLabel11Thunk = null;
-        mustread.initLabel11ThunkAlt = null;
+        mustread.initLabel12ReplThunk = null;
         mustread.initLabel12Thunk = null;
-        mustread.initLabel12ThunkAlt = null;
+        mustread.initLabel13ReplThunk = null;
         mustread.initLabel13Thunk = null;
-        mustread.initLabel13ThunkAlt = null;
+        mustread.initLabel14ReplThunk = null;
         mustread.initLabel14Thunk = null;
-        mustread.initLabel14ThunkAlt = null;
+        mustread.initLabel15ReplThunk = null;
         mustread.initLabel15Thunk = null;
-        mustread.initLabel15ThunkAlt = null;
+        mustread.initLabel16ReplThunk = null;
         mustread.initLabel16Thunk = null;
-        mustread.initLabel16ThunkAlt = null;
+        mustread.initLabel17ReplThunk = null;
         mustread.initLabel17Thunk = null;
-        mustread.initLabel17ThunkAlt = null;
+        mustread.initLabel18ReplThunk = null;
         mustread.initLabel18Thunk = null;
-        mustread.initLabel18ThunkAlt = null;
+        mustread.initLabel19ReplThunk = null;
         mustread.initLabel19Thunk = null;
-        mustread.initLabel19ThunkAlt = null;
+        mustread.initLabel4ReplThunk = null;
         mustread.initLabel4Thunk = null;
-        mustread.initLabel4ThunkAlt = null;
+        mustread.initLabel2ReplThunk = null;
         mustread.initLabel2Thunk = null;
-        mustread.initLabel2ThunkAlt = null;
+        mustread.initHorizontalArrangement4ReplThunk = null;
         mustread.initHorizontalArrangement4Thunk = null;
-        mustread.initHorizontalArrangement4ThunkAlt = null;
+        mustread.initAdMobBanner1ReplThunk = null;
         mustread.initAdMobBanner1Thunk = null;
-        mustread.initAdMobBanner1ThunkAlt = null;
+        mustread.initFloatingActionButton1ReplThunk = null;
         mustread.initFloatingActionButton1Thunk = null;
-        mustread.initFloatingActionButton1ThunkAlt = null;
+        mustread.initAdMobRewardedVideo1ReplThunk = null;
         mustread.initAdMobRewardedVideo1Thunk = null;
-        mustread.initAdMobRewardedVideo1ThunkAlt = null;
+        mustread.initClock1ReplThunk = null;
         mustread.initClock1Thunk = null;
-        mustread.initClock1ThunkAlt = null;
         try {
             // readResolve returns the shared interned symbol for the name, so these compare by
             // identity with symbols created elsewhere for the same name.
