@@ -316,7 +316,7 @@ public class mustread extends Form implements Runnable {
     static final SimpleSymbol space1Name;
     static final FString space1Class;
     static final FString horizontalArrangement1TypeName;
-    static final IntNum widthValue;
+    static final IntNum fillParent;
     static final SimpleSymbol width;
     static final IntNum heightValue;
     static final SimpleSymbol height;
@@ -341,7 +341,7 @@ public class mustread extends Form implements Runnable {
     static final SimpleSymbol receiveSharedText;
     static final SimpleSymbol appName;
     static final SimpleSymbol appId;
-    static final IntNum alignVerticalValue;
+    static final IntNum numberTwo;
     static final SimpleSymbol alignVertical;
     static final SimpleSymbol numberType;
     static final IntNum alignHorizontalValue;
@@ -761,7 +761,7 @@ public class mustread extends Form implements Runnable {
      */
     static Object screenProperties() {
         runtime.setAndCoerceProperty$Ex(mustread.formName, mustread.alignHorizontal, mustread.alignHorizontalValue, mustread.numberType);
-        runtime.setAndCoerceProperty$Ex(mustread.formName, mustread.alignVertical, mustread.alignVerticalValue, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.formName, mustread.alignVertical, mustread.numberTwo, mustread.numberType);
         runtime.setAndCoerceProperty$Ex(mustread.formName, mustread.appId, "0000000000000000", mustread.textType);
         runtime.setAndCoerceProperty$Ex(mustread.formName, mustread.appName, "Leh_Ladakh", mustread.textType);
         runtime.setAndCoerceProperty$Ex(mustread.formName, mustread.receiveSharedText, "none", mustread.textType);
@@ -798,17 +798,17 @@ public class mustread extends Form implements Runnable {
      * different screens.
      */
     static Object initHorizontalArrangement1ReplProperties() {
-        runtime.setAndCoerceProperty$Ex(mustread.horizontalArrangement1Name, mustread.alignVertical, mustread.alignVerticalValue, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.horizontalArrangement1Name, mustread.alignVertical, mustread.numberTwo, mustread.numberType);
         runtime.setAndCoerceProperty$Ex(mustread.horizontalArrangement1Name, mustread.backgroundColor, mustread.backgroundColorValue, mustread.numberType);
         runtime.setAndCoerceProperty$Ex(mustread.horizontalArrangement1Name, mustread.height, mustread.heightValue, mustread.numberType);
-        return runtime.setAndCoerceProperty$Ex(mustread.horizontalArrangement1Name, mustread.width, mustread.widthValue, mustread.numberType);
+        return runtime.setAndCoerceProperty$Ex(mustread.horizontalArrangement1Name, mustread.width, mustread.fillParent, mustread.numberType);
     }
     
     static Object initHorizontalArrangement1Properties() {
-        runtime.setAndCoerceProperty$Ex(mustread.horizontalArrangement1Name, mustread.alignVertical, mustread.alignVerticalValue, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.horizontalArrangement1Name, mustread.alignVertical, mustread.numberTwo, mustread.numberType);
         runtime.setAndCoerceProperty$Ex(mustread.horizontalArrangement1Name, mustread.backgroundColor, mustread.backgroundColorValue, mustread.numberType);
         runtime.setAndCoerceProperty$Ex(mustread.horizontalArrangement1Name, mustread.height, mustread.heightValue, mustread.numberType);
-        return runtime.setAndCoerceProperty$Ex(mustread.horizontalArrangement1Name, mustread.width, mustread.widthValue, mustread.numberType);
+        return runtime.setAndCoerceProperty$Ex(mustread.horizontalArrangement1Name, mustread.width, mustread.fillParent, mustread.numberType);
     }
     
     static Object initSpace1ReplProperties() {
@@ -822,9 +822,7 @@ public class mustread extends Form implements Runnable {
     static Object initLabel3ReplProperties() {
         runtime.setAndCoerceProperty$Ex(mustread.label3Name, mustread.fontBold, Boolean.TRUE, mustread.booleanType);
         runtime.setAndCoerceProperty$Ex(mustread.label3Name, mustread.fontSize, mustread.fontSizeValue25, mustread.numberType);
-        // FontTypeface reuses alignVerticalValue (2). Changing that constant also changes every
-        // label's typeface and the vertical alignment of the screen and Horizontal_Arrangement1.
-        runtime.setAndCoerceProperty$Ex(mustread.label3Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.label3Name, mustread.fontTypeface, mustread.numberTwo, mustread.numberType);
         runtime.setAndCoerceProperty$Ex(mustread.label3Name, mustread.text, "Must Read", mustread.textType);
         return runtime.setAndCoerceProperty$Ex(mustread.label3Name, mustread.textColor, mustread.textColorValue, mustread.numberType);
     }
@@ -832,27 +830,25 @@ public class mustread extends Form implements Runnable {
     static Object initLabel3Properties() {
         runtime.setAndCoerceProperty$Ex(mustread.label3Name, mustread.fontBold, Boolean.TRUE, mustread.booleanType);
         runtime.setAndCoerceProperty$Ex(mustread.label3Name, mustread.fontSize, mustread.fontSizeValue25, mustread.numberType);
-        runtime.setAndCoerceProperty$Ex(mustread.label3Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.label3Name, mustread.fontTypeface, mustread.numberTwo, mustread.numberType);
         runtime.setAndCoerceProperty$Ex(mustread.label3Name, mustread.text, "Must Read", mustread.textType);
         return runtime.setAndCoerceProperty$Ex(mustread.label3Name, mustread.textColor, mustread.textColorValue, mustread.numberType);
     }
     
     static Object initVerticalScrollArrangement1ReplProperties() {
-        // Height is set from widthValue, so changing widthValue also changes this arrangement's
-        // height, along with the widths of Horizontal_Arrangement1 and Horizontal_Arrangement4.
-        runtime.setAndCoerceProperty$Ex(mustread.verticalScrollArrangement1Name, mustread.height, mustread.widthValue, mustread.numberType);
-        return runtime.setAndCoerceProperty$Ex(mustread.verticalScrollArrangement1Name, mustread.width, mustread.widthValue, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.verticalScrollArrangement1Name, mustread.height, mustread.fillParent, mustread.numberType);
+        return runtime.setAndCoerceProperty$Ex(mustread.verticalScrollArrangement1Name, mustread.width, mustread.fillParent, mustread.numberType);
     }
     
     static Object initVerticalScrollArrangement1Properties() {
-        runtime.setAndCoerceProperty$Ex(mustread.verticalScrollArrangement1Name, mustread.height, mustread.widthValue, mustread.numberType);
-        return runtime.setAndCoerceProperty$Ex(mustread.verticalScrollArrangement1Name, mustread.width, mustread.widthValue, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.verticalScrollArrangement1Name, mustread.height, mustread.fillParent, mustread.numberType);
+        return runtime.setAndCoerceProperty$Ex(mustread.verticalScrollArrangement1Name, mustread.width, mustread.fillParent, mustread.numberType);
     }
     
     static Object initLabel1ReplProperties() {
         runtime.setAndCoerceProperty$Ex(mustread.label1Name, mustread.fontItalic, Boolean.TRUE, mustread.booleanType);
         runtime.setAndCoerceProperty$Ex(mustread.label1Name, mustread.fontSize, mustread.fontSizeValue16, mustread.numberType);
-        runtime.setAndCoerceProperty$Ex(mustread.label1Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.label1Name, mustread.fontTypeface, mustread.numberTwo, mustread.numberType);
         // HTMLFormat is turned on only for Label1, so only its text is read as HTML. Markup-like
         // text in the other labels is shown as typed.
         runtime.setAndCoerceProperty$Ex(mustread.label1Name, mustread.htmlFormat, Boolean.TRUE, mustread.booleanType);
@@ -862,7 +858,7 @@ public class mustread extends Form implements Runnable {
     static Object initLabel1Properties() {
         runtime.setAndCoerceProperty$Ex(mustread.label1Name, mustread.fontItalic, Boolean.TRUE, mustread.booleanType);
         runtime.setAndCoerceProperty$Ex(mustread.label1Name, mustread.fontSize, mustread.fontSizeValue16, mustread.numberType);
-        runtime.setAndCoerceProperty$Ex(mustread.label1Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.label1Name, mustread.fontTypeface, mustread.numberTwo, mustread.numberType);
         runtime.setAndCoerceProperty$Ex(mustread.label1Name, mustread.htmlFormat, Boolean.TRUE, mustread.booleanType);
         return runtime.setAndCoerceProperty$Ex(mustread.label1Name, mustread.text, "When exposing yourself to the whims of rough nature, a certain level of respect and responsibility is required. Prepare for the worst, this ensures your trip remains positive and memorable. Some points to remember while visiting Ladakh are:", mustread.textType);
     }
@@ -870,193 +866,193 @@ public class mustread extends Form implements Runnable {
     static Object initLabel5ReplProperties() {
         runtime.setAndCoerceProperty$Ex(mustread.label5Name, mustread.fontBold, Boolean.TRUE, mustread.booleanType);
         runtime.setAndCoerceProperty$Ex(mustread.label5Name, mustread.fontSize, mustread.fontSizeValue18, mustread.numberType);
-        runtime.setAndCoerceProperty$Ex(mustread.label5Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.label5Name, mustread.fontTypeface, mustread.numberTwo, mustread.numberType);
         return runtime.setAndCoerceProperty$Ex(mustread.label5Name, mustread.text, "Communication:", mustread.textType);
     }
     
     static Object initLabel5Properties() {
         runtime.setAndCoerceProperty$Ex(mustread.label5Name, mustread.fontBold, Boolean.TRUE, mustread.booleanType);
         runtime.setAndCoerceProperty$Ex(mustread.label5Name, mustread.fontSize, mustread.fontSizeValue18, mustread.numberType);
-        runtime.setAndCoerceProperty$Ex(mustread.label5Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.label5Name, mustread.fontTypeface, mustread.numberTwo, mustread.numberType);
         return runtime.setAndCoerceProperty$Ex(mustread.label5Name, mustread.text, "Communication:", mustread.textType);
     }
     
     static Object initLabel6ReplProperties() {
-        runtime.setAndCoerceProperty$Ex(mustread.label6Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.label6Name, mustread.fontTypeface, mustread.numberTwo, mustread.numberType);
         // In this text and the others, "\n" breaks each "> " item onto its own line of the label.
         return runtime.setAndCoerceProperty$Ex(mustread.label6Name, mustread.text, "> Get yourself a BSNL post-paid mobile connection from your hometown before hand. It works in more places than any other provider. Pre-paid phones do not work at all in most places.\n> Keep a copy of emergency numbers for each person on your team with every person in their wallet, one in bag and one copy in car/bike. If you are traveling with friends - ensure every person's family knows at least one contact for every other person's kin. This makes communication easy if suppose you get stuck and are able to convey message to just one person outside.", mustread.textType);
     }
     
     static Object initLabel6Properties() {
-        runtime.setAndCoerceProperty$Ex(mustread.label6Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.label6Name, mustread.fontTypeface, mustread.numberTwo, mustread.numberType);
         return runtime.setAndCoerceProperty$Ex(mustread.label6Name, mustread.text, "> Get yourself a BSNL post-paid mobile connection from your hometown before hand. It works in more places than any other provider. Pre-paid phones do not work at all in most places.\n> Keep a copy of emergency numbers for each person on your team with every person in their wallet, one in bag and one copy in car/bike. If you are traveling with friends - ensure every person's family knows at least one contact for every other person's kin. This makes communication easy if suppose you get stuck and are able to convey message to just one person outside.", mustread.textType);
     }
     
     static Object initLabel7ReplProperties() {
         runtime.setAndCoerceProperty$Ex(mustread.label7Name, mustread.fontBold, Boolean.TRUE, mustread.booleanType);
         runtime.setAndCoerceProperty$Ex(mustread.label7Name, mustread.fontSize, mustread.fontSizeValue18, mustread.numberType);
-        runtime.setAndCoerceProperty$Ex(mustread.label7Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.label7Name, mustread.fontTypeface, mustread.numberTwo, mustread.numberType);
         return runtime.setAndCoerceProperty$Ex(mustread.label7Name, mustread.text, "Identification:", mustread.textType);
     }
     
     static Object initLabel7Properties() {
         runtime.setAndCoerceProperty$Ex(mustread.label7Name, mustread.fontBold, Boolean.TRUE, mustread.booleanType);
         runtime.setAndCoerceProperty$Ex(mustread.label7Name, mustread.fontSize, mustread.fontSizeValue18, mustread.numberType);
-        runtime.setAndCoerceProperty$Ex(mustread.label7Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.label7Name, mustread.fontTypeface, mustread.numberTwo, mustread.numberType);
         return runtime.setAndCoerceProperty$Ex(mustread.label7Name, mustread.text, "Identification:", mustread.textType);
     }
     
     static Object initLabel8ReplProperties() {
-        runtime.setAndCoerceProperty$Ex(mustread.label8Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.label8Name, mustread.fontTypeface, mustread.numberTwo, mustread.numberType);
         return runtime.setAndCoerceProperty$Ex(mustread.label8Name, mustread.text, "> Keep multiple photocopies of your driving license, PUC, insurance, vehicle registration papers and PAN, voter-id card or passport. You will find it is far easier to go through military checkpoints if you have everything ready. Also, for traveling to Pangong Tso and other interior parts, you may be asked to submit copies at checkpoints.", mustread.textType);
     }
     
     static Object initLabel8Properties() {
-        runtime.setAndCoerceProperty$Ex(mustread.label8Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.label8Name, mustread.fontTypeface, mustread.numberTwo, mustread.numberType);
         return runtime.setAndCoerceProperty$Ex(mustread.label8Name, mustread.text, "> Keep multiple photocopies of your driving license, PUC, insurance, vehicle registration papers and PAN, voter-id card or passport. You will find it is far easier to go through military checkpoints if you have everything ready. Also, for traveling to Pangong Tso and other interior parts, you may be asked to submit copies at checkpoints.", mustread.textType);
     }
     
     static Object initLabel9ReplProperties() {
         runtime.setAndCoerceProperty$Ex(mustread.label9Name, mustread.fontBold, Boolean.TRUE, mustread.booleanType);
         runtime.setAndCoerceProperty$Ex(mustread.label9Name, mustread.fontSize, mustread.fontSizeValue18, mustread.numberType);
-        runtime.setAndCoerceProperty$Ex(mustread.label9Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.label9Name, mustread.fontTypeface, mustread.numberTwo, mustread.numberType);
         return runtime.setAndCoerceProperty$Ex(mustread.label9Name, mustread.text, "Medical Supplies:", mustread.textType);
     }
     
     static Object initLabel9Properties() {
         runtime.setAndCoerceProperty$Ex(mustread.label9Name, mustread.fontBold, Boolean.TRUE, mustread.booleanType);
         runtime.setAndCoerceProperty$Ex(mustread.label9Name, mustread.fontSize, mustread.fontSizeValue18, mustread.numberType);
-        runtime.setAndCoerceProperty$Ex(mustread.label9Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.label9Name, mustread.fontTypeface, mustread.numberTwo, mustread.numberType);
         return runtime.setAndCoerceProperty$Ex(mustread.label9Name, mustread.text, "Medical Supplies:", mustread.textType);
     }
     
     static Object initLabel10ReplProperties() {
-        runtime.setAndCoerceProperty$Ex(mustread.label10Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.label10Name, mustread.fontTypeface, mustread.numberTwo, mustread.numberType);
         return runtime.setAndCoerceProperty$Ex(mustread.label10Name, mustread.text, "> Stock up on all required medical supplies a week before you leave. If you are on prior medication, carry extra with you to compensate for any delays.", mustread.textType);
     }
     
     static Object initLabel10Properties() {
-        runtime.setAndCoerceProperty$Ex(mustread.label10Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.label10Name, mustread.fontTypeface, mustread.numberTwo, mustread.numberType);
         return runtime.setAndCoerceProperty$Ex(mustread.label10Name, mustread.text, "> Stock up on all required medical supplies a week before you leave. If you are on prior medication, carry extra with you to compensate for any delays.", mustread.textType);
     }
     
     static Object initLabel11ReplProperties() {
         runtime.setAndCoerceProperty$Ex(mustread.label11Name, mustread.fontBold, Boolean.TRUE, mustread.booleanType);
         runtime.setAndCoerceProperty$Ex(mustread.label11Name, mustread.fontSize, mustread.fontSizeValue18, mustread.numberType);
-        runtime.setAndCoerceProperty$Ex(mustread.label11Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.label11Name, mustread.fontTypeface, mustread.numberTwo, mustread.numberType);
         return runtime.setAndCoerceProperty$Ex(mustread.label11Name, mustread.text, "Finances:", mustread.textType);
     }
     
     static Object initLabel11Properties() {
         runtime.setAndCoerceProperty$Ex(mustread.label11Name, mustread.fontBold, Boolean.TRUE, mustread.booleanType);
         runtime.setAndCoerceProperty$Ex(mustread.label11Name, mustread.fontSize, mustread.fontSizeValue18, mustread.numberType);
-        runtime.setAndCoerceProperty$Ex(mustread.label11Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.label11Name, mustread.fontTypeface, mustread.numberTwo, mustread.numberType);
         return runtime.setAndCoerceProperty$Ex(mustread.label11Name, mustread.text, "Finances:", mustread.textType);
     }
     
     static Object initLabel12ReplProperties() {
-        runtime.setAndCoerceProperty$Ex(mustread.label12Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.label12Name, mustread.fontTypeface, mustread.numberTwo, mustread.numberType);
         return runtime.setAndCoerceProperty$Ex(mustread.label12Name, mustread.text, "> Although there are ATMs in cities, it is preferable to carry extra cash on you.\n> Ask for prices of food before you order.\n> If you go before official 'season' (15 Jul IIRC), you will be paying much less everywhere, however expect more delays on road.", mustread.textType);
     }
     
     static Object initLabel12Properties() {
-        runtime.setAndCoerceProperty$Ex(mustread.label12Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.label12Name, mustread.fontTypeface, mustread.numberTwo, mustread.numberType);
         return runtime.setAndCoerceProperty$Ex(mustread.label12Name, mustread.text, "> Although there are ATMs in cities, it is preferable to carry extra cash on you.\n> Ask for prices of food before you order.\n> If you go before official 'season' (15 Jul IIRC), you will be paying much less everywhere, however expect more delays on road.", mustread.textType);
     }
     
     static Object initLabel13ReplProperties() {
         runtime.setAndCoerceProperty$Ex(mustread.label13Name, mustread.fontBold, Boolean.TRUE, mustread.booleanType);
         runtime.setAndCoerceProperty$Ex(mustread.label13Name, mustread.fontSize, mustread.fontSizeValue18, mustread.numberType);
-        runtime.setAndCoerceProperty$Ex(mustread.label13Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.label13Name, mustread.fontTypeface, mustread.numberTwo, mustread.numberType);
         return runtime.setAndCoerceProperty$Ex(mustread.label13Name, mustread.text, "Stay and Food:", mustread.textType);
     }
     
     static Object initLabel13Properties() {
         runtime.setAndCoerceProperty$Ex(mustread.label13Name, mustread.fontBold, Boolean.TRUE, mustread.booleanType);
         runtime.setAndCoerceProperty$Ex(mustread.label13Name, mustread.fontSize, mustread.fontSizeValue18, mustread.numberType);
-        runtime.setAndCoerceProperty$Ex(mustread.label13Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.label13Name, mustread.fontTypeface, mustread.numberTwo, mustread.numberType);
         return runtime.setAndCoerceProperty$Ex(mustread.label13Name, mustread.text, "Stay and Food:", mustread.textType);
     }
     
     static Object initLabel14ReplProperties() {
-        runtime.setAndCoerceProperty$Ex(mustread.label14Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.label14Name, mustread.fontTypeface, mustread.numberTwo, mustread.numberType);
         return runtime.setAndCoerceProperty$Ex(mustread.label14Name, mustread.text, "> If you can step out of your comfort zone, choose home-stay over hotels. The prices are much lower and you get to chat with locals - know more about their culture first-hand. Since these tend to be nondescript, ask a shopkeeper about home-stay, they will direct you to the right places.\n> Wherever possible, choose local food - ask for less-spicy and less oily specifically - helps keep your stomach in good shape for the bumpy travel.\n> Most of the menu will be non-vegetarian in Ladakh - if you are pure-vegetarian, carry instant/cup noodles with you for situations where the restaurant is unable to give you anything else.\n> Carry enough water with you. Get an idea of how much you usually drink, carry water for two days per person and keep it topped up. Keep packets of electrolyte solution handy. ", mustread.textType);
     }
     
     static Object initLabel14Properties() {
-        runtime.setAndCoerceProperty$Ex(mustread.label14Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.label14Name, mustread.fontTypeface, mustread.numberTwo, mustread.numberType);
         return runtime.setAndCoerceProperty$Ex(mustread.label14Name, mustread.text, "> If you can step out of your comfort zone, choose home-stay over hotels. The prices are much lower and you get to chat with locals - know more about their culture first-hand. Since these tend to be nondescript, ask a shopkeeper about home-stay, they will direct you to the right places.\n> Wherever possible, choose local food - ask for less-spicy and less oily specifically - helps keep your stomach in good shape for the bumpy travel.\n> Most of the menu will be non-vegetarian in Ladakh - if you are pure-vegetarian, carry instant/cup noodles with you for situations where the restaurant is unable to give you anything else.\n> Carry enough water with you. Get an idea of how much you usually drink, carry water for two days per person and keep it topped up. Keep packets of electrolyte solution handy. ", mustread.textType);
     }
     
     static Object initLabel15ReplProperties() {
         runtime.setAndCoerceProperty$Ex(mustread.label15Name, mustread.fontBold, Boolean.TRUE, mustread.booleanType);
         runtime.setAndCoerceProperty$Ex(mustread.label15Name, mustread.fontSize, mustread.fontSizeValue18, mustread.numberType);
-        runtime.setAndCoerceProperty$Ex(mustread.label15Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.label15Name, mustread.fontTypeface, mustread.numberTwo, mustread.numberType);
         return runtime.setAndCoerceProperty$Ex(mustread.label15Name, mustread.text, "People:", mustread.textType);
     }
     
     static Object initLabel15Properties() {
         runtime.setAndCoerceProperty$Ex(mustread.label15Name, mustread.fontBold, Boolean.TRUE, mustread.booleanType);
         runtime.setAndCoerceProperty$Ex(mustread.label15Name, mustread.fontSize, mustread.fontSizeValue18, mustread.numberType);
-        runtime.setAndCoerceProperty$Ex(mustread.label15Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.label15Name, mustread.fontTypeface, mustread.numberTwo, mustread.numberType);
         return runtime.setAndCoerceProperty$Ex(mustread.label15Name, mustread.text, "People:", mustread.textType);
     }
     
     static Object initLabel16ReplProperties() {
-        runtime.setAndCoerceProperty$Ex(mustread.label16Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.label16Name, mustread.fontTypeface, mustread.numberTwo, mustread.numberType);
         return runtime.setAndCoerceProperty$Ex(mustread.label16Name, mustread.text, "> People in Ladakh are affable, they will greet you with a smile - maybe because their land is most isolated and tourists are the major drive for their economy, maybe because they are indeed warm-hearted folk.\n> When in Ladakh (you'll see barren, lifeless mountains with monasteries and houses on top), stick your hand out when passing school children - they will give you a hi-five. This is surprisingly consistent behaviour in most of Ladakh. Also, shout out \"julley\" (\u091C\u0941\u0932\u0948) - it is a common greeting in Ladakhi language - and the locals will cheer you on with a resounding julley in return.\n> When dealing with Indian Army, remember that the soldiers are posted there for security. Do comply with identification checks. You may want to pack extra sweets with you to share with soldiers/locals or fellow travellers.", mustread.textType);
     }
     
     static Object initLabel16Properties() {
-        runtime.setAndCoerceProperty$Ex(mustread.label16Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.label16Name, mustread.fontTypeface, mustread.numberTwo, mustread.numberType);
         return runtime.setAndCoerceProperty$Ex(mustread.label16Name, mustread.text, "> People in Ladakh are affable, they will greet you with a smile - maybe because their land is most isolated and tourists are the major drive for their economy, maybe because they are indeed warm-hearted folk.\n> When in Ladakh (you'll see barren, lifeless mountains with monasteries and houses on top), stick your hand out when passing school children - they will give you a hi-five. This is surprisingly consistent behaviour in most of Ladakh. Also, shout out \"julley\" (\u091C\u0941\u0932\u0948) - it is a common greeting in Ladakhi language - and the locals will cheer you on with a resounding julley in return.\n> When dealing with Indian Army, remember that the soldiers are posted there for security. Do comply with identification checks. You may want to pack extra sweets with you to share with soldiers/locals or fellow travellers.", mustread.textType);
     }
     
     static Object initLabel17ReplProperties() {
         runtime.setAndCoerceProperty$Ex(mustread.label17Name, mustread.fontBold, Boolean.TRUE, mustread.booleanType);
         runtime.setAndCoerceProperty$Ex(mustread.label17Name, mustread.fontSize, mustread.fontSizeValue18, mustread.numberType);
-        runtime.setAndCoerceProperty$Ex(mustread.label17Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.label17Name, mustread.fontTypeface, mustread.numberTwo, mustread.numberType);
         return runtime.setAndCoerceProperty$Ex(mustread.label17Name, mustread.text, "Weather Preparedness / Riding Gear:", mustread.textType);
     }
     
     static Object initLabel17Properties() {
         runtime.setAndCoerceProperty$Ex(mustread.label17Name, mustread.fontBold, Boolean.TRUE, mustread.booleanType);
         runtime.setAndCoerceProperty$Ex(mustread.label17Name, mustread.fontSize, mustread.fontSizeValue18, mustread.numberType);
-        runtime.setAndCoerceProperty$Ex(mustread.label17Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.label17Name, mustread.fontTypeface, mustread.numberTwo, mustread.numberType);
         return runtime.setAndCoerceProperty$Ex(mustread.label17Name, mustread.text, "Weather Preparedness / Riding Gear:", mustread.textType);
     }
     
     static Object initLabel18ReplProperties() {
-        runtime.setAndCoerceProperty$Ex(mustread.label18Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.label18Name, mustread.fontTypeface, mustread.numberTwo, mustread.numberType);
         return runtime.setAndCoerceProperty$Ex(mustread.label18Name, mustread.text, "> When riding motorcycles, wear good armoured riding jacket, knee guards and good gloves.\n> It snows and rains, carry umbrellas if traveling in car. Carry a very good raincoat and gum-boots if traveling on motorcycles.\n> Riding/driving in snow may not be a good idea - speeds are reduced to 10km/h and you don't find many fellow travellers.\n> Kashmir is cold and Ladakh is colder. Passes are wet and cold. So you will need to carry various types of clothes.", mustread.textType);
     }
     
     static Object initLabel18Properties() {
-        runtime.setAndCoerceProperty$Ex(mustread.label18Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.label18Name, mustread.fontTypeface, mustread.numberTwo, mustread.numberType);
         return runtime.setAndCoerceProperty$Ex(mustread.label18Name, mustread.text, "> When riding motorcycles, wear good armoured riding jacket, knee guards and good gloves.\n> It snows and rains, carry umbrellas if traveling in car. Carry a very good raincoat and gum-boots if traveling on motorcycles.\n> Riding/driving in snow may not be a good idea - speeds are reduced to 10km/h and you don't find many fellow travellers.\n> Kashmir is cold and Ladakh is colder. Passes are wet and cold. So you will need to carry various types of clothes.", mustread.textType);
     }
     
     static Object initLabel19ReplProperties() {
         runtime.setAndCoerceProperty$Ex(mustread.label19Name, mustread.fontBold, Boolean.TRUE, mustread.booleanType);
         runtime.setAndCoerceProperty$Ex(mustread.label19Name, mustread.fontSize, mustread.fontSizeValue18, mustread.numberType);
-        runtime.setAndCoerceProperty$Ex(mustread.label19Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.label19Name, mustread.fontTypeface, mustread.numberTwo, mustread.numberType);
         return runtime.setAndCoerceProperty$Ex(mustread.label19Name, mustread.text, "Fuel/Travel Time:", mustread.textType);
     }
     
     static Object initLabel19Properties() {
         runtime.setAndCoerceProperty$Ex(mustread.label19Name, mustread.fontBold, Boolean.TRUE, mustread.booleanType);
         runtime.setAndCoerceProperty$Ex(mustread.label19Name, mustread.fontSize, mustread.fontSizeValue18, mustread.numberType);
-        runtime.setAndCoerceProperty$Ex(mustread.label19Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.label19Name, mustread.fontTypeface, mustread.numberTwo, mustread.numberType);
         return runtime.setAndCoerceProperty$Ex(mustread.label19Name, mustread.text, "Fuel/Travel Time:", mustread.textType);
     }
     
     static Object initLabel4ReplProperties() {
-        runtime.setAndCoerceProperty$Ex(mustread.label4Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.label4Name, mustread.fontTypeface, mustread.numberTwo, mustread.numberType);
         return runtime.setAndCoerceProperty$Ex(mustread.label4Name, mustread.text, "> You may have a fair idea of your vehicle's mileage, however you will get lesser KMPH in the mountain roads. Expect 70% of the usual mileage in the area.\n> Keep a 5 litre jerry-can for fuel apart from your vehicle's fuel-tank.\n> Do not push your body beyond its limits, take enough rest.", mustread.textType);
     }
     
     static Object initLabel4Properties() {
-        runtime.setAndCoerceProperty$Ex(mustread.label4Name, mustread.fontTypeface, mustread.alignVerticalValue, mustread.numberType);
+        runtime.setAndCoerceProperty$Ex(mustread.label4Name, mustread.fontTypeface, mustread.numberTwo, mustread.numberType);
         return runtime.setAndCoerceProperty$Ex(mustread.label4Name, mustread.text, "> You may have a fair idea of your vehicle's mileage, however you will get lesser KMPH in the mountain roads. Expect 70% of the usual mileage in the area.\n> Keep a 5 litre jerry-can for fuel apart from your vehicle's fuel-tank.\n> Do not push your body beyond its limits, take enough rest.", mustread.textType);
     }
     
@@ -1076,11 +1072,11 @@ public class mustread extends Form implements Runnable {
     }
     
     static Object initHorizontalArrangement4ReplProperties() {
-        return runtime.setAndCoerceProperty$Ex(mustread.horizontalArrangement4Name, mustread.width, mustread.widthValue, mustread.numberType);
+        return runtime.setAndCoerceProperty$Ex(mustread.horizontalArrangement4Name, mustread.width, mustread.fillParent, mustread.numberType);
     }
     
     static Object initHorizontalArrangement4Properties() {
-        return runtime.setAndCoerceProperty$Ex(mustread.horizontalArrangement4Name, mustread.width, mustread.widthValue, mustread.numberType);
+        return runtime.setAndCoerceProperty$Ex(mustread.horizontalArrangement4Name, mustread.width, mustread.fillParent, mustread.numberType);
     }
     
     /**
@@ -1811,7 +1807,7 @@ public class mustread extends Form implements Runnable {
             space1Name = ((SimpleSymbol)new SimpleSymbol("Space1").readResolve());
             space1Class = new FString("com.google.appinventor.components.runtime.SpaceView");
             horizontalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            widthValue = IntNum.make(-2);
+            fillParent = IntNum.make(-2);
             width = ((SimpleSymbol)new SimpleSymbol("Width").readResolve());
             heightValue = IntNum.make(-1008);
             height = ((SimpleSymbol)new SimpleSymbol("Height").readResolve());
@@ -1836,7 +1832,7 @@ public class mustread extends Form implements Runnable {
             receiveSharedText = ((SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve());
             appName = ((SimpleSymbol)new SimpleSymbol("AppName").readResolve());
             appId = ((SimpleSymbol)new SimpleSymbol("AppId").readResolve());
-            alignVerticalValue = IntNum.make(2);
+            numberTwo = IntNum.make(2);
             alignVertical = ((SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve());
             numberType = ((SimpleSymbol)new SimpleSymbol("number").readResolve());
             alignHorizontalValue = IntNum.make(3);
