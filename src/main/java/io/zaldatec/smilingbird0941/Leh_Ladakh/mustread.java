@@ -380,10 +380,7 @@ public class mustread extends Form implements Runnable {
         // that $define fills. The other branch applies them at once and writes the result to the
         // call's consumer.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            {
-                Promise promiseScreenThunk = new Promise(mustread.screenThunk);
-                this.addToFormDoAfterCreation(promiseScreenThunk);
-            }
+            this.addToFormDoAfterCreation(new Promise(mustread.screenThunk));
         }
         else {
             {
