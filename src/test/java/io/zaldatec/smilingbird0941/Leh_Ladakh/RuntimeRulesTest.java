@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The rules of the screens' runtime that the jobs rest on, seen through the home screen. */
+/** The rules of the runtime that the screens rest on, seen through the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeRulesTest {
     private home screen;
