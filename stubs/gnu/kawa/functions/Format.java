@@ -2,7 +2,7 @@ package gnu.kawa.functions;
 
 /**
  * Stand-in for Kawa's Format (Kawa runtime subset in stubs/, see README): Common Lisp style
- * format. args[0] is the control string; each ~A takes the next argument, ~% is a newline and ~~
+ * format. args[start] is the control string; each ~A takes the next argument, ~% is a newline and ~~
  * a tilde.
  */
 public class Format {
