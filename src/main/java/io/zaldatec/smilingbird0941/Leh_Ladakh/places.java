@@ -768,8 +768,7 @@ public class places extends Form implements Runnable {
      * replays. The order of the steps is the order of creation.
      */
     public final void run(CallContext context) {
-        CallContext $ctx = context;
-        Consumer $result = $ctx.consumer;
+        Consumer $result = context.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(PLACES_SYM));
@@ -2635,9 +2634,8 @@ public class places extends Form implements Runnable {
             }
             places = this;
             addToFormEnvironment(PLACES_SYM, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object remaining = events; remaining != LList.Empty; remaining = eventPair.getCdr()) {
+            for (Object remaining = events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventPair.getCdr()) {
                 Object current = remaining;
                 try {
                     eventPair = (Pair) current;
@@ -2655,9 +2653,8 @@ public class places extends Form implements Runnable {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // Queued after p$showonmap and g$place, so *the-null-value* is created last.
                 addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
-                LList component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = componentPair.getCdr()) {
+                for (Object remaining = components; remaining != LList.Empty; remaining = componentPair.getCdr()) {
                     Object current = remaining;
                     try {
                         componentPair = (Pair) current;
@@ -2678,12 +2675,11 @@ public class places extends Form implements Runnable {
                     Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    Object nameObject = component$Mnname;
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) nameObject;
+                        componentSymbol = (Symbol) component$Mnname;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, nameObject);
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
                     addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
@@ -2699,12 +2695,11 @@ public class places extends Form implements Runnable {
                     Object var$Mnval = varPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-                    Object varObject = var;
                     Symbol varSymbol;
                     try {
-                        varSymbol = (Symbol) varObject;
+                        varSymbol = (Symbol) var;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 0, varObject);
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
@@ -2718,9 +2713,8 @@ public class places extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList initDescriptors = components;
                 Pair initPair;
-                for (Object remaining = initDescriptors; remaining != LList.Empty; remaining = initPair.getCdr()) {
+                for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
                     Object current = remaining;
                     try {
                         initPair = (Pair) current;
@@ -2735,7 +2729,7 @@ public class places extends Form implements Runnable {
                     }
                 }
                 Pair initializePair;
-                for (Object remaining = initDescriptors; remaining != LList.Empty; remaining = initializePair.getCdr()) {
+                for (Object remaining = components; remaining != LList.Empty; remaining = initializePair.getCdr()) {
                     Object current = remaining;
                     try {
                         initializePair = (Pair) current;

@@ -443,8 +443,7 @@ public class suggest extends Form implements Runnable {
      * replays. Containers are registered before their children.
      */
     public final void run(CallContext context) {
-        CallContext $ctx = context;
-        Consumer $result = $ctx.consumer;
+        Consumer $result = context.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SUGGEST_SYM));
@@ -952,9 +951,8 @@ public class suggest extends Form implements Runnable {
             }
             suggest = this;
             addToFormEnvironment(SUGGEST_SYM, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object remaining = events; remaining != LList.Empty; remaining = eventPair.getCdr()) {
+            for (Object remaining = events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventPair.getCdr()) {
                 Object current = remaining;
                 try {
                     eventPair = (Pair) current;
@@ -971,9 +969,8 @@ public class suggest extends Form implements Runnable {
             try {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
-                LList component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = componentPair.getCdr()) {
+                for (Object remaining = components; remaining != LList.Empty; remaining = componentPair.getCdr()) {
                     Object current = remaining;
                     try {
                         componentPair = (Pair) current;
@@ -994,12 +991,11 @@ public class suggest extends Form implements Runnable {
                     Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    Object nameObject = component$Mnname;
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) nameObject;
+                        componentSymbol = (Symbol) component$Mnname;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, nameObject);
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
                     addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
@@ -1015,12 +1011,11 @@ public class suggest extends Form implements Runnable {
                     Object var$Mnval = varPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-                    Object varObject = var;
                     Symbol varSymbol;
                     try {
-                        varSymbol = (Symbol) varObject;
+                        varSymbol = (Symbol) var;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 0, varObject);
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
@@ -1034,9 +1029,8 @@ public class suggest extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList initDescriptors = components;
                 Pair initPair;
-                for (Object remaining = initDescriptors; remaining != LList.Empty; remaining = initPair.getCdr()) {
+                for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
                     Object current = remaining;
                     try {
                         initPair = (Pair) current;
@@ -1051,7 +1045,7 @@ public class suggest extends Form implements Runnable {
                     }
                 }
                 Pair initializePair;
-                for (Object remaining = initDescriptors; remaining != LList.Empty; remaining = initializePair.getCdr()) {
+                for (Object remaining = components; remaining != LList.Empty; remaining = initializePair.getCdr()) {
                     Object current = remaining;
                     try {
                         initializePair = (Pair) current;
