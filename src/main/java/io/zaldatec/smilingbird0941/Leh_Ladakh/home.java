@@ -1852,14 +1852,13 @@ public class home extends Form implements Runnable {
             // The events list is not reversed, so delegations register newest first. In this form
             // close's Click is registered before home's BackPressed.
             for (Object remaining = events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventPair.getCdr()) {
-                Object current = remaining;
                 try {
-                    eventPair = (Pair) current;
+                    eventPair = (Pair) remaining;
                 } catch (ClassCastException e) {
                     // If the list does not end in LList.Empty, or its tail is not a Pair, the loop
                     // fails here with a WrongType naming the bad value instead of a bare
                     // ClassCastException.
-                    throw new WrongType(e, "arg0", -2, current);
+                    throw new WrongType(e, "arg0", -2, remaining);
                 }
                 Object event$Mninfo = eventPair.getCar();
                 Object componentName;
@@ -1881,11 +1880,10 @@ public class home extends Form implements Runnable {
                 addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
                 Pair componentPair;
                 for (Object remaining = components; remaining != LList.Empty; remaining = componentPair.getCdr()) {
-                    Object current = remaining;
                     try {
-                        componentPair = (Pair) current;
+                        componentPair = (Pair) remaining;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, current);
+                        throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1920,11 +1918,10 @@ public class home extends Form implements Runnable {
                 LList globalVarDescriptors = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
                 for (Object remaining = globalVarDescriptors; remaining != LList.Empty; remaining = varPair.getCdr()) {
-                    Object current = remaining;
                     try {
-                        varPair = (Pair) current;
+                        varPair = (Pair) remaining;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, current);
+                        throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object var$Mnval = varPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
@@ -1945,11 +1942,10 @@ public class home extends Form implements Runnable {
                 // own init thunk. addToFormDoAfterCreation prepends, so the reverse restores their
                 // order.
                 for (Object remaining = lists.reverse(form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = thunkPair.getCdr()) {
-                    Object current = remaining;
                     try {
-                        thunkPair = (Pair) current;
+                        thunkPair = (Pair) remaining;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, current);
+                        throw new WrongType(e, "arg0", -2, remaining);
                     }
                     // In compiled mode this forces the Promise built in run, which applies
                     // initFormPropertiesThunk. The form's title, orientation and alignment are
@@ -1960,11 +1956,10 @@ public class home extends Form implements Runnable {
                 // Init thunks run in declaration order over the same reversed list, so a
                 // container's properties are set before those of its children.
                 for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
-                    Object current = remaining;
                     try {
-                        initPair = (Pair) current;
+                        initPair = (Pair) remaining;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, current);
+                        throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object component$Mninfo = initPair.getCar();
                     lists.caddr.apply1(component$Mninfo);
@@ -1978,11 +1973,10 @@ public class home extends Form implements Runnable {
                 }
                 Pair initializePair;
                 for (Object remaining = components; remaining != LList.Empty; remaining = initializePair.getCdr()) {
-                    Object current = remaining;
                     try {
-                        initializePair = (Pair) current;
+                        initializePair = (Pair) remaining;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, current);
+                        throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -2013,12 +2007,11 @@ public class home extends Form implements Runnable {
             LList list = LList.Empty;
             Object remaining = symbols;
             while (remaining != LList.Empty) {
-                Object current = remaining;
                 Pair pair;
                 try {
-                    pair = (Pair) current;
+                    pair = (Pair) remaining;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, current);
+                    throw new WrongType(e, "arg0", -2, remaining);
                 }
                 remaining = pair.getCdr();
                 Object car = pair.getCar();

@@ -2636,11 +2636,10 @@ public class places extends Form implements Runnable {
             addToFormEnvironment(PLACES_SYM, this);
             Pair eventPair;
             for (Object remaining = events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventPair.getCdr()) {
-                Object current = remaining;
                 try {
-                    eventPair = (Pair) current;
+                    eventPair = (Pair) remaining;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, current);
+                    throw new WrongType(e, "arg0", -2, remaining);
                 }
                 Object event$Mninfo = eventPair.getCar();
                 Object componentName;
@@ -2655,11 +2654,10 @@ public class places extends Form implements Runnable {
                 addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
                 Pair componentPair;
                 for (Object remaining = components; remaining != LList.Empty; remaining = componentPair.getCdr()) {
-                    Object current = remaining;
                     try {
-                        componentPair = (Pair) current;
+                        componentPair = (Pair) remaining;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, current);
+                        throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -2686,11 +2684,10 @@ public class places extends Form implements Runnable {
                 LList globalVarDescriptors = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
                 for (Object remaining = globalVarDescriptors; remaining != LList.Empty; remaining = varPair.getCdr()) {
-                    Object current = remaining;
                     try {
-                        varPair = (Pair) current;
+                        varPair = (Pair) remaining;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, current);
+                        throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object var$Mnval = varPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
@@ -2705,21 +2702,19 @@ public class places extends Form implements Runnable {
                 }
                 Pair thunkPair;
                 for (Object remaining = lists.reverse(form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = thunkPair.getCdr()) {
-                    Object current = remaining;
                     try {
-                        thunkPair = (Pair) current;
+                        thunkPair = (Pair) remaining;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, current);
+                        throw new WrongType(e, "arg0", -2, remaining);
                     }
                     misc.force(thunkPair.getCar());
                 }
                 Pair initPair;
                 for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
-                    Object current = remaining;
                     try {
-                        initPair = (Pair) current;
+                        initPair = (Pair) remaining;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, current);
+                        throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object component$Mninfo = initPair.getCar();
                     lists.caddr.apply1(component$Mninfo);
@@ -2730,11 +2725,10 @@ public class places extends Form implements Runnable {
                 }
                 Pair initializePair;
                 for (Object remaining = components; remaining != LList.Empty; remaining = initializePair.getCdr()) {
-                    Object current = remaining;
                     try {
-                        initializePair = (Pair) current;
+                        initializePair = (Pair) remaining;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, current);
+                        throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -2758,12 +2752,11 @@ public class places extends Form implements Runnable {
             LList list = LList.Empty;
             Object remaining = symbols;
             while (remaining != LList.Empty) {
-                Object current = remaining;
                 Pair pair;
                 try {
-                    pair = (Pair) current;
+                    pair = (Pair) remaining;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, current);
+                    throw new WrongType(e, "arg0", -2, remaining);
                 }
                 remaining = pair.getCdr();
                 Object car = pair.getCar();

@@ -953,11 +953,10 @@ public class suggest extends Form implements Runnable {
             addToFormEnvironment(SUGGEST_SYM, this);
             Pair eventPair;
             for (Object remaining = events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventPair.getCdr()) {
-                Object current = remaining;
                 try {
-                    eventPair = (Pair) current;
+                    eventPair = (Pair) remaining;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, current);
+                    throw new WrongType(e, "arg0", -2, remaining);
                 }
                 Object event$Mninfo = eventPair.getCar();
                 Object componentName;
@@ -971,11 +970,10 @@ public class suggest extends Form implements Runnable {
                 addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
                 Pair componentPair;
                 for (Object remaining = components; remaining != LList.Empty; remaining = componentPair.getCdr()) {
-                    Object current = remaining;
                     try {
-                        componentPair = (Pair) current;
+                        componentPair = (Pair) remaining;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, current);
+                        throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1002,11 +1000,10 @@ public class suggest extends Form implements Runnable {
                 LList globalVarDescriptors = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
                 for (Object remaining = globalVarDescriptors; remaining != LList.Empty; remaining = varPair.getCdr()) {
-                    Object current = remaining;
                     try {
-                        varPair = (Pair) current;
+                        varPair = (Pair) remaining;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, current);
+                        throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object var$Mnval = varPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
@@ -1021,21 +1018,19 @@ public class suggest extends Form implements Runnable {
                 }
                 Pair thunkPair;
                 for (Object remaining = lists.reverse(form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = thunkPair.getCdr()) {
-                    Object current = remaining;
                     try {
-                        thunkPair = (Pair) current;
+                        thunkPair = (Pair) remaining;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, current);
+                        throw new WrongType(e, "arg0", -2, remaining);
                     }
                     misc.force(thunkPair.getCar());
                 }
                 Pair initPair;
                 for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
-                    Object current = remaining;
                     try {
-                        initPair = (Pair) current;
+                        initPair = (Pair) remaining;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, current);
+                        throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object component$Mninfo = initPair.getCar();
                     lists.caddr.apply1(component$Mninfo);
@@ -1046,11 +1041,10 @@ public class suggest extends Form implements Runnable {
                 }
                 Pair initializePair;
                 for (Object remaining = components; remaining != LList.Empty; remaining = initializePair.getCdr()) {
-                    Object current = remaining;
                     try {
-                        initializePair = (Pair) current;
+                        initializePair = (Pair) remaining;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, current);
+                        throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1074,12 +1068,11 @@ public class suggest extends Form implements Runnable {
             LList list = LList.Empty;
             Object remaining = symbols;
             while (remaining != LList.Empty) {
-                Object current = remaining;
                 Pair pair;
                 try {
-                    pair = (Pair) current;
+                    pair = (Pair) remaining;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, current);
+                    throw new WrongType(e, "arg0", -2, remaining);
                 }
                 remaining = pair.getCdr();
                 Object car = pair.getCar();
