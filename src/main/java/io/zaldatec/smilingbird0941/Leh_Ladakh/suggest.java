@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1063,8 +1062,6 @@ public class suggest extends Form implements Runnable {
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList list = LList.Empty;
             Object remaining = symbols;
             while (remaining != LList.Empty) {
@@ -1084,7 +1081,7 @@ public class suggest extends Form implements Runnable {
                 }
                 list = Pair.make(misc.symbol$To$String(symbol), list);
             }
-            Object joined = apply.apply2(method, LList.reverseInPlace(list));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
