@@ -383,10 +383,7 @@ public class mustread extends Form implements Runnable {
             this.addToFormDoAfterCreation(new Promise(mustread.screenThunk));
         }
         else {
-            {
-                Object ignoredScreen = screenProperties();
-                Values.writeValues(ignoredScreen, $result);
-            }
+            Values.writeValues(screenProperties(), $result);
         }
         // Each handler is bound under a name like mustread$Initialize. dispatchEvent finds it
         // again via lookupHandler, so the symbol and the component/event pair passed to
@@ -424,10 +421,7 @@ public class mustread extends Form implements Runnable {
             this.addToComponents(formName, mustread.horizontalArrangement1TypeName, mustread.horizontalArrangement1Name, mustread.initHorizontalArrangement1Thunk);
         }
         else {
-            {
-                Object ignoredHorizontal_Arrangement1 = runtime.addComponentWithinRepl(formName, mustread.horizontalArrangement1Class, mustread.horizontalArrangement1Name, mustread.initHorizontalArrangement1ReplThunk);
-                Values.writeValues(ignoredHorizontal_Arrangement1, $result);
-            }
+            Values.writeValues(runtime.addComponentWithinRepl(formName, mustread.horizontalArrangement1Class, mustread.horizontalArrangement1Name, mustread.initHorizontalArrangement1ReplThunk), $result);
         }
         this.Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -436,30 +430,21 @@ public class mustread extends Form implements Runnable {
             this.addToComponents(mustread.horizontalArrangement1Name, mustread.space1TypeName, mustread.space1Name, mustread.initSpace1Thunk);
         }
         else {
-            {
-                Object ignoredSpace1 = runtime.addComponentWithinRepl(mustread.horizontalArrangement1Name, mustread.space1Class, mustread.space1Name, mustread.initSpace1ReplThunk);
-                Values.writeValues(ignoredSpace1, $result);
-            }
+            Values.writeValues(runtime.addComponentWithinRepl(mustread.horizontalArrangement1Name, mustread.space1Class, mustread.space1Name, mustread.initSpace1ReplThunk), $result);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToComponents(mustread.horizontalArrangement1Name, mustread.label3TypeName, mustread.label3Name, mustread.initLabel3Thunk);
         }
         else {
-            {
-                Object ignoredLabel3 = runtime.addComponentWithinRepl(mustread.horizontalArrangement1Name, mustread.label3Class, mustread.label3Name, mustread.initLabel3ReplThunk);
-                Values.writeValues(ignoredLabel3, $result);
-            }
+            Values.writeValues(runtime.addComponentWithinRepl(mustread.horizontalArrangement1Name, mustread.label3Class, mustread.label3Name, mustread.initLabel3ReplThunk), $result);
         }
         this.Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToComponents(formName, mustread.verticalScrollArrangement1TypeName, mustread.verticalScrollArrangement1Name, mustread.initVerticalScrollArrangement1Thunk);
         }
         else {
-            {
-                Object ignoredVertical_Scroll_Arrangement1 = runtime.addComponentWithinRepl(formName, mustread.verticalScrollArrangement1Class, mustread.verticalScrollArrangement1Name, mustread.initVerticalScrollArrangement1ReplThunk);
-                Values.writeValues(ignoredVertical_Scroll_Arrangement1, $result);
-            }
+            Values.writeValues(runtime.addComponentWithinRepl(formName, mustread.verticalScrollArrangement1Class, mustread.verticalScrollArrangement1Name, mustread.initVerticalScrollArrangement1ReplThunk), $result);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -468,170 +453,119 @@ public class mustread extends Form implements Runnable {
             this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label1TypeName, mustread.label1Name, mustread.initLabel1Thunk);
         }
         else {
-            {
-                Object ignoredLabel1 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label1Class, mustread.label1Name, mustread.initLabel1ReplThunk);
-                Values.writeValues(ignoredLabel1, $result);
-            }
+            Values.writeValues(runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label1Class, mustread.label1Name, mustread.initLabel1ReplThunk), $result);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label5TypeName, mustread.label5Name, mustread.initLabel5Thunk);
         }
         else {
-            {
-                Object ignoredLabel5 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label5Class, mustread.label5Name, mustread.initLabel5ReplThunk);
-                Values.writeValues(ignoredLabel5, $result);
-            }
+            Values.writeValues(runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label5Class, mustread.label5Name, mustread.initLabel5ReplThunk), $result);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label6TypeName, mustread.label6Name, mustread.initLabel6Thunk);
         }
         else {
-            {
-                Object ignoredLabel6 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label6Class, mustread.label6Name, mustread.initLabel6ReplThunk);
-                Values.writeValues(ignoredLabel6, $result);
-            }
+            Values.writeValues(runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label6Class, mustread.label6Name, mustread.initLabel6ReplThunk), $result);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label7TypeName, mustread.label7Name, mustread.initLabel7Thunk);
         }
         else {
-            {
-                Object ignoredLabel7 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label7Class, mustread.label7Name, mustread.initLabel7ReplThunk);
-                Values.writeValues(ignoredLabel7, $result);
-            }
+            Values.writeValues(runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label7Class, mustread.label7Name, mustread.initLabel7ReplThunk), $result);
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label8TypeName, mustread.label8Name, mustread.initLabel8Thunk);
         }
         else {
-            {
-                Object ignoredLabel8 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label8Class, mustread.label8Name, mustread.initLabel8ReplThunk);
-                Values.writeValues(ignoredLabel8, $result);
-            }
+            Values.writeValues(runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label8Class, mustread.label8Name, mustread.initLabel8ReplThunk), $result);
         }
         this.Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label9TypeName, mustread.label9Name, mustread.initLabel9Thunk);
         }
         else {
-            {
-                Object ignoredLabel9 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label9Class, mustread.label9Name, mustread.initLabel9ReplThunk);
-                Values.writeValues(ignoredLabel9, $result);
-            }
+            Values.writeValues(runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label9Class, mustread.label9Name, mustread.initLabel9ReplThunk), $result);
         }
         this.Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label10TypeName, mustread.label10Name, mustread.initLabel10Thunk);
         }
         else {
-            {
-                Object ignoredLabel10 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label10Class, mustread.label10Name, mustread.initLabel10ReplThunk);
-                Values.writeValues(ignoredLabel10, $result);
-            }
+            Values.writeValues(runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label10Class, mustread.label10Name, mustread.initLabel10ReplThunk), $result);
         }
         this.Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label11TypeName, mustread.label11Name, mustread.initLabel11Thunk);
         }
         else {
-            {
-                Object ignoredLabel11 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label11Class, mustread.label11Name, mustread.initLabel11ReplThunk);
-                Values.writeValues(ignoredLabel11, $result);
-            }
+            Values.writeValues(runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label11Class, mustread.label11Name, mustread.initLabel11ReplThunk), $result);
         }
         this.Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label12TypeName, mustread.label12Name, mustread.initLabel12Thunk);
         }
         else {
-            {
-                Object ignoredLabel12 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label12Class, mustread.label12Name, mustread.initLabel12ReplThunk);
-                Values.writeValues(ignoredLabel12, $result);
-            }
+            Values.writeValues(runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label12Class, mustread.label12Name, mustread.initLabel12ReplThunk), $result);
         }
         this.Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label13TypeName, mustread.label13Name, mustread.initLabel13Thunk);
         }
         else {
-            {
-                Object ignoredLabel13 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label13Class, mustread.label13Name, mustread.initLabel13ReplThunk);
-                Values.writeValues(ignoredLabel13, $result);
-            }
+            Values.writeValues(runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label13Class, mustread.label13Name, mustread.initLabel13ReplThunk), $result);
         }
         this.Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label14TypeName, mustread.label14Name, mustread.initLabel14Thunk);
         }
         else {
-            {
-                Object ignoredLabel14 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label14Class, mustread.label14Name, mustread.initLabel14ReplThunk);
-                Values.writeValues(ignoredLabel14, $result);
-            }
+            Values.writeValues(runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label14Class, mustread.label14Name, mustread.initLabel14ReplThunk), $result);
         }
         this.Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label15TypeName, mustread.label15Name, mustread.initLabel15Thunk);
         }
         else {
-            {
-                Object ignoredLabel15 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label15Class, mustread.label15Name, mustread.initLabel15ReplThunk);
-                Values.writeValues(ignoredLabel15, $result);
-            }
+            Values.writeValues(runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label15Class, mustread.label15Name, mustread.initLabel15ReplThunk), $result);
         }
         this.Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label16TypeName, mustread.label16Name, mustread.initLabel16Thunk);
         }
         else {
-            {
-                Object ignoredLabel16 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label16Class, mustread.label16Name, mustread.initLabel16ReplThunk);
-                Values.writeValues(ignoredLabel16, $result);
-            }
+            Values.writeValues(runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label16Class, mustread.label16Name, mustread.initLabel16ReplThunk), $result);
         }
         this.Label17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label17TypeName, mustread.label17Name, mustread.initLabel17Thunk);
         }
         else {
-            {
-                Object ignoredLabel17 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label17Class, mustread.label17Name, mustread.initLabel17ReplThunk);
-                Values.writeValues(ignoredLabel17, $result);
-            }
+            Values.writeValues(runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label17Class, mustread.label17Name, mustread.initLabel17ReplThunk), $result);
         }
         this.Label18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label18TypeName, mustread.label18Name, mustread.initLabel18Thunk);
         }
         else {
-            {
-                Object ignoredLabel18 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label18Class, mustread.label18Name, mustread.initLabel18ReplThunk);
-                Values.writeValues(ignoredLabel18, $result);
-            }
+            Values.writeValues(runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label18Class, mustread.label18Name, mustread.initLabel18ReplThunk), $result);
         }
         this.Label19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label19TypeName, mustread.label19Name, mustread.initLabel19Thunk);
         }
         else {
-            {
-                Object ignoredLabel19 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label19Class, mustread.label19Name, mustread.initLabel19ReplThunk);
-                Values.writeValues(ignoredLabel19, $result);
-            }
+            Values.writeValues(runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label19Class, mustread.label19Name, mustread.initLabel19ReplThunk), $result);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.label4TypeName, mustread.label4Name, mustread.initLabel4Thunk);
         }
         else {
-            {
-                Object ignoredLabel4 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label4Class, mustread.label4Name, mustread.initLabel4ReplThunk);
-                Values.writeValues(ignoredLabel4, $result);
-            }
+            Values.writeValues(runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.label4Class, mustread.label4Name, mustread.initLabel4ReplThunk), $result);
         }
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -640,10 +574,7 @@ public class mustread extends Form implements Runnable {
             this.addToComponents(mustread.verticalScrollArrangement1Name, mustread.horizontalArrangement3TypeName, mustread.horizontalArrangement3Name, Boolean.FALSE);
         }
         else {
-            {
-                Object ignoredHorizontal_Arrangement3 = runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.horizontalArrangement3Class, mustread.horizontalArrangement3Name, Boolean.FALSE);
-                Values.writeValues(ignoredHorizontal_Arrangement3, $result);
-            }
+            Values.writeValues(runtime.addComponentWithinRepl(mustread.verticalScrollArrangement1Name, mustread.horizontalArrangement3Class, mustread.horizontalArrangement3Name, Boolean.FALSE), $result);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -651,20 +582,14 @@ public class mustread extends Form implements Runnable {
             this.addToComponents(mustread.horizontalArrangement3Name, mustread.label2TypeName, mustread.label2Name, mustread.initLabel2Thunk);
         }
         else {
-            {
-                Object ignoredLabel2 = runtime.addComponentWithinRepl(mustread.horizontalArrangement3Name, mustread.label2Class, mustread.label2Name, mustread.initLabel2ReplThunk);
-                Values.writeValues(ignoredLabel2, $result);
-            }
+            Values.writeValues(runtime.addComponentWithinRepl(mustread.horizontalArrangement3Name, mustread.label2Class, mustread.label2Name, mustread.initLabel2ReplThunk), $result);
         }
         this.Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToComponents(formName, mustread.horizontalArrangement4TypeName, mustread.horizontalArrangement4Name, mustread.initHorizontalArrangement4Thunk);
         }
         else {
-            {
-                Object ignoredHorizontal_Arrangement4 = runtime.addComponentWithinRepl(formName, mustread.horizontalArrangement4Class, mustread.horizontalArrangement4Name, mustread.initHorizontalArrangement4ReplThunk);
-                Values.writeValues(ignoredHorizontal_Arrangement4, $result);
-            }
+            Values.writeValues(runtime.addComponentWithinRepl(formName, mustread.horizontalArrangement4Class, mustread.horizontalArrangement4Name, mustread.initHorizontalArrangement4ReplThunk), $result);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -673,10 +598,7 @@ public class mustread extends Form implements Runnable {
             this.addToComponents(mustread.horizontalArrangement4Name, mustread.adMobBanner1TypeName, mustread.adMobBanner1Name, mustread.initAdMobBanner1Thunk);
         }
         else {
-            {
-                Object ignoredAdMob_Banner1 = runtime.addComponentWithinRepl(mustread.horizontalArrangement4Name, mustread.adMobBanner1Class, mustread.adMobBanner1Name, mustread.initAdMobBanner1ReplThunk);
-                Values.writeValues(ignoredAdMob_Banner1, $result);
-            }
+            Values.writeValues(runtime.addComponentWithinRepl(mustread.horizontalArrangement4Name, mustread.adMobBanner1Class, mustread.adMobBanner1Name, mustread.initAdMobBanner1ReplThunk), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToFormEnvironment(mustread.adMobBanner1AdLoadedName, this.AdMob_Banner1$AdLoaded);
@@ -695,10 +617,7 @@ public class mustread extends Form implements Runnable {
             this.addToComponents(formName, mustread.floatingActionButton1TypeName, mustread.floatingActionButton1Name, mustread.initFloatingActionButton1Thunk);
         }
         else {
-            {
-                Object ignoredFloating_Action_Button1 = runtime.addComponentWithinRepl(formName, mustread.floatingActionButton1Class, mustread.floatingActionButton1Name, mustread.initFloatingActionButton1ReplThunk);
-                Values.writeValues(ignoredFloating_Action_Button1, $result);
-            }
+            Values.writeValues(runtime.addComponentWithinRepl(formName, mustread.floatingActionButton1Class, mustread.floatingActionButton1Name, mustread.initFloatingActionButton1ReplThunk), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToFormEnvironment(mustread.floatingActionButton1ClickName, this.Floating_Action_Button1$Click);
@@ -719,20 +638,14 @@ public class mustread extends Form implements Runnable {
             this.addToComponents(formName, mustread.adMobRewardedVideo1TypeName, mustread.adMobRewardedVideo1Name, mustread.initAdMobRewardedVideo1Thunk);
         }
         else {
-            {
-                Object ignoredAdMob_RewardedVideo1 = runtime.addComponentWithinRepl(formName, mustread.adMobRewardedVideo1Class, mustread.adMobRewardedVideo1Name, mustread.initAdMobRewardedVideo1ReplThunk);
-                Values.writeValues(ignoredAdMob_RewardedVideo1, $result);
-            }
+            Values.writeValues(runtime.addComponentWithinRepl(formName, mustread.adMobRewardedVideo1Class, mustread.adMobRewardedVideo1Name, mustread.initAdMobRewardedVideo1ReplThunk), $result);
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToComponents(formName, mustread.clock1TypeName, mustread.clock1Name, mustread.initClock1Thunk);
         }
         else {
-            {
-                Object ignoredClock1 = runtime.addComponentWithinRepl(formName, mustread.clock1Class, mustread.clock1Name, mustread.initClock1ReplThunk);
-                Values.writeValues(ignoredClock1, $result);
-            }
+            Values.writeValues(runtime.addComponentWithinRepl(formName, mustread.clock1Class, mustread.clock1Name, mustread.initClock1ReplThunk), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             this.addToFormEnvironment(mustread.clock1TimerName, this.Clock1$Timer);
