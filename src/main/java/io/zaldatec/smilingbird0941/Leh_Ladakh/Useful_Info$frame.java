@@ -425,9 +425,6 @@ public class Useful_Info$frame extends ModuleBody { Useful_Info $main;
         return -786429;
       }
       context.value3 = arg3;
-      if (!true) {
-        return -786428;
-      }
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;

@@ -425,9 +425,6 @@ public class howtoreach$frame extends ModuleBody { howtoreach $main;
         return -786429;
       }
       context.value3 = arg3;
-      if (!true) {
-        return -786428;
-      }
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;

@@ -463,13 +463,10 @@ public class mustread$frame extends ModuleBody {
         ctx.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-        if (true) {
-          ctx.value4 = arg4;
-          ctx.proc = proc;
-          ctx.pc = 4;
-          return 0;
-        }
-        return -786428;
+        ctx.value4 = arg4;
+        ctx.proc = proc;
+        ctx.pc = 4;
+        return 0;
     }
     return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
   }

@@ -872,13 +872,10 @@ public class places$frame extends ModuleBody {
         ctx.value3 = arg3;
         // For selector 15 the fourth argument is accepted as is. Its type is checked only in
         // apply4, which casts it to Object[].
-        if (true) {
-          ctx.value4 = arg4;
-          ctx.proc = proc;
-          ctx.pc = 4;
-          return 0;
-        }
-        return -786428;
+        ctx.value4 = arg4;
+        ctx.proc = proc;
+        ctx.pc = 4;
+        return 0;
     }
     return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
   }
