@@ -1077,9 +1077,7 @@ public class mustread extends Form implements Runnable {
                 Symbol symbol = (Symbol) pair.getCar();
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object str = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
-            CharSequence arg0 = (CharSequence) str;
-            return misc.string$To$Symbol(arg0);
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable undeclared$) {
             throw rethrow(undeclared$);
         }
@@ -1090,8 +1088,7 @@ public class mustread extends Form implements Runnable {
      * component throws NullPointerException.
      */
     public String getSimpleName(final Object component) {
-        final Object o = component;
-        return o.getClass().getSimpleName();
+        return component.getClass().getSimpleName();
     }
     
     public void androidLogForm(final Object message) {
@@ -1103,15 +1100,13 @@ public class mustread extends Form implements Runnable {
      * here by name.
      */
     public void addToFormEnvironment(final Symbol name, final Object value) {
-        final Symbol symbol = name;
-        final Object object = value;
         final Object[] array = new Object[4];
         array[0] = "Adding ~A to env ~A with value ~A";
-        array[1] = symbol;
+        array[1] = name;
         array[2] = this.form$Mnenvironment;
-        array[3] = object;
+        array[3] = value;
         this.androidLogForm(Format.formatToString(0, array));
-        this.form$Mnenvironment.put(symbol, object);
+        this.form$Mnenvironment.put(name, value);
     }
     
     /**
@@ -1119,9 +1114,8 @@ public class mustread extends Form implements Runnable {
      * therefore ask before run(CallContext) has made the environment.
      */
     public Object lookupInFormEnvironment(final Symbol name, final Object default$) {
-        final Symbol symbol = name;
         final boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$;
+        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$;
     }
     
     /**
@@ -1137,23 +1131,20 @@ public class mustread extends Form implements Runnable {
      * only be called after run(CallContext) has created the environment.
      */
     public boolean isBoundInFormEnvironment(final Symbol name) {
-        final Symbol symbol = name;
-        return this.form$Mnenvironment.isBound(symbol);
+        return this.form$Mnenvironment.isBound(name);
     }
     
     /**
      * Same logging and binding as addToFormEnvironment, but into the global-vars environment.
      */
     public void addToGlobalVarEnvironment(final Symbol name, final Object value) {
-        final Symbol symbol = name;
-        final Object object = value;
         final Object[] array = new Object[4];
         array[0] = "Adding ~A to env ~A with value ~A";
-        array[1] = symbol;
+        array[1] = name;
         array[2] = this.global$Mnvar$Mnenvironment;
-        array[3] = object;
+        array[3] = value;
         this.androidLogForm(Format.formatToString(0, array));
-        this.global$Mnvar$Mnenvironment.put(symbol, object);
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
     
     /**
@@ -1161,9 +1152,7 @@ public class mustread extends Form implements Runnable {
      * handler target.
      */
     public void addToEvents(final Object componentName, final Object eventName) {
-        final Object o = componentName;
-        final Object o2 = eventName;
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
     
     /**
@@ -1175,9 +1164,7 @@ public class mustread extends Form implements Runnable {
     }
     
     public void addToGlobalVars(final Object var, final Object value) {
-        final Object var2 = var;
-        final Object value2 = value;
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var2, value2), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value), this.global$Mnvars$Mnto$Mncreate);
     }
     
     /**
@@ -1192,8 +1179,7 @@ public class mustread extends Form implements Runnable {
      * A null error is passed on as null, not as the string "null".
      */
     public void sendError(final Object error) {
-        final Object o = error;
-        RetValManager.sendError(o == null ? null : o.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
     
     /**
@@ -1202,9 +1188,8 @@ public class mustread extends Form implements Runnable {
      */
     public void processException(final Object ex) {
         try {
-            final Object o = ex;
-            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, mustread.getMessageName));
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (o instanceof YailRuntimeError) ? ((YailRuntimeError)o).getErrorType() : "Runtime Error", "End Application");
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, mustread.getMessageName));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared$) {
             throw rethrow(undeclared$);
         }
@@ -1216,8 +1201,7 @@ public class mustread extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(final Component $component, final String $componentName, final String $eventName, final Object[] $args) {
-        final String string = $componentName;
-        final SimpleSymbol componentSymbol = misc.string$To$Symbol(string);
+        final SimpleSymbol componentSymbol = misc.string$To$Symbol($componentName);
         boolean result;
         // An unbound component name means this form has nothing for it, so delegation for that
         // name and event is removed and later events skip this form.
@@ -1225,7 +1209,7 @@ public class mustread extends Form implements Runnable {
             // Identity check: the event must come from the very object bound under that name, not
             // from another component that happens to share the name.
             if (lookupInFormEnvironment(componentSymbol) == $component) {
-                final Object handler = lookupHandler(string, $eventName);
+                final Object handler = lookupHandler($componentName, $eventName);
                 try {
                     // The event arguments become the handler's parameter list in their original
                     // order.
@@ -1259,7 +1243,7 @@ public class mustread extends Form implements Runnable {
             }
         }
         else {
-            EventDispatcher.unregisterEventForDelegation(this, string, $eventName);
+            EventDispatcher.unregisterEventForDelegation(this, $componentName, $eventName);
             result = false;
         }
         return result;
@@ -1270,11 +1254,7 @@ public class mustread extends Form implements Runnable {
      * name, "$" and the event, e.g. a Label's Click gives any$Label$Click.
      */
     @Override
-    public void dispatchGenericEvent(final Component $component, final String $eventName, final boolean $notAlreadyHandled, final Object[] $args) {
-        final Component component = $component;
-        final String eventName = $eventName;
-        final boolean notAlreadyHandled = $notAlreadyHandled;
-        final Object[] args = $args;
+    public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
         final Object[] array = new Object[4];
         array[0] = "any$";
         array[1] = this.getSimpleName(component);
@@ -1312,9 +1292,7 @@ public class mustread extends Form implements Runnable {
      * from the component and event must match that form, or the handler is never found.
      */
     public Object lookupHandler(final Object componentName, final Object eventName) {
-        final Object o = componentName;
-        final Object o2 = eventName;
-        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(o == null ? null : o.toString(), o2 == null ? null : o2.toString())));
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
     
     /**
