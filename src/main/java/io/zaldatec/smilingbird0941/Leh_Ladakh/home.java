@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2002,8 +2001,6 @@ public class home extends Form implements Runnable {
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList list = LList.Empty;
             Object remaining = symbols;
             while (remaining != LList.Empty) {
@@ -2025,7 +2022,7 @@ public class home extends Form implements Runnable {
                 // argument order before the join.
                 list = Pair.make(misc.symbol$To$String(symbol), list);
             }
-            Object joined = apply.apply2(method, LList.reverseInPlace(list));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
