@@ -647,23 +647,21 @@ public class home$frame extends ModuleBody {
           this.$main.androidLogForm(arg1);
           return Values.empty;
         case 4:
-          home homeVar = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return homeVar.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         case 6:
-          home homeVar2 = this.$main;
           Symbol symbol2;
           try {
             symbol2 = (Symbol) arg1;
           } catch (ClassCastException e2) {
             throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
           }
-          return homeVar2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
         case 11:
           this.$main.addToFormDoAfterCreation(arg1);
           return Values.empty;
@@ -685,33 +683,30 @@ public class home$frame extends ModuleBody {
     try {
       switch (proc.selector) {
         case 3:
-          home homeVar = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          homeVar.addToFormEnvironment(symbol, arg2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         case 4:
-          home homeVar2 = this.$main;
           Symbol symbol2;
           try {
             symbol2 = (Symbol) arg1;
           } catch (ClassCastException e2) {
             throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
           }
-          return homeVar2.lookupInFormEnvironment(symbol2, arg2);
+          return this.$main.lookupInFormEnvironment(symbol2, arg2);
         case 7:
-          home homeVar3 = this.$main;
           Symbol symbol3;
           try {
             symbol3 = (Symbol) arg1;
           } catch (ClassCastException e3) {
             throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
           }
-          homeVar3.addToGlobalVarEnvironment(symbol3, arg2);
+          this.$main.addToGlobalVarEnvironment(symbol3, arg2);
           return Values.empty;
         case 8:
           this.$main.addToEvents(arg1, arg2);
@@ -736,7 +731,6 @@ public class home$frame extends ModuleBody {
           this.$main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
         case 14:
-          home homeVar = this.$main;
           Component component;
           try {
             component = (Component) arg1;
@@ -761,9 +755,8 @@ public class home$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
-          return homeVar.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         case 15:
-          home homeVar2 = this.$main;
           Component component2;
           try {
             component2 = (Component) arg1;
@@ -788,7 +781,7 @@ public class home$frame extends ModuleBody {
           } catch (ClassCastException e5) {
             throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
           }
-          homeVar2.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
+          this.$main.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
           return Values.empty;
         default:
           return super.apply4(proc, arg1, arg2, arg3, arg4);

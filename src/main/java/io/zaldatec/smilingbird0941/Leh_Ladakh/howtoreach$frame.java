@@ -64,7 +64,6 @@ public class howtoreach$frame extends ModuleBody { howtoreach $main;
         return Values.empty;
       case 4:
       {
-        howtoreach form = $main;
         Symbol symbol;
         try
         {
@@ -74,11 +73,10 @@ public class howtoreach$frame extends ModuleBody { howtoreach $main;
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return $main.lookupInFormEnvironment(symbol);
       }
       case 6:
       {
-        howtoreach form = $main;
         Symbol symbol;
         try
         {
@@ -88,7 +86,7 @@ public class howtoreach$frame extends ModuleBody { howtoreach $main;
         {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       }
       return super.apply1(method, arg);
@@ -112,7 +110,6 @@ public class howtoreach$frame extends ModuleBody { howtoreach $main;
         return Values.empty;
       case 3:
       {
-        howtoreach form = $main;
         Symbol symbol;
         try
         {
@@ -122,7 +119,7 @@ public class howtoreach$frame extends ModuleBody { howtoreach $main;
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        $main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 10:
@@ -130,7 +127,6 @@ public class howtoreach$frame extends ModuleBody { howtoreach $main;
         return Values.empty;
       case 7:
       {
-        howtoreach form = $main;
         Symbol symbol;
         try
         {
@@ -140,12 +136,11 @@ public class howtoreach$frame extends ModuleBody { howtoreach $main;
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        $main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4:
       {
-        howtoreach form = $main;
         Symbol symbol;
         try
         {
@@ -155,7 +150,7 @@ public class howtoreach$frame extends ModuleBody { howtoreach $main;
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return form.lookupInFormEnvironment(symbol, arg2);
+        return $main.lookupInFormEnvironment(symbol, arg2);
       }
       }
       return super.apply2(method, arg1, arg2);
@@ -177,7 +172,6 @@ public class howtoreach$frame extends ModuleBody { howtoreach $main;
         return Values.empty;
       case 15:
       {
-        howtoreach form = $main;
         Component component;
         try
         {
@@ -214,12 +208,11 @@ public class howtoreach$frame extends ModuleBody { howtoreach $main;
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 14:
       {
-        howtoreach form = $main;
         Component component;
         try
         {
@@ -256,7 +249,7 @@ public class howtoreach$frame extends ModuleBody { howtoreach $main;
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       }
       return super.apply4(method, arg1, arg2, arg3, arg4);

@@ -612,23 +612,21 @@ public class mustread$frame extends ModuleBody {
           this.$main.androidLogForm(arg1);
           return Values.empty;
         case 4:
-          mustread mustreadVar = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return mustreadVar.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         case 6:
-          mustread mustreadVar2 = this.$main;
           Symbol symbol2;
           try {
             symbol2 = (Symbol) arg1;
           } catch (ClassCastException e2) {
             throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
           }
-          return mustreadVar2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
         case 11:
           this.$main.addToFormDoAfterCreation(arg1);
           return Values.empty;
@@ -650,33 +648,30 @@ public class mustread$frame extends ModuleBody {
     try {
       switch (proc.selector) {
         case 3:
-          mustread mustreadVar = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          mustreadVar.addToFormEnvironment(symbol, arg2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         case 4:
-          mustread mustreadVar2 = this.$main;
           Symbol symbol2;
           try {
             symbol2 = (Symbol) arg1;
           } catch (ClassCastException e2) {
             throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
           }
-          return mustreadVar2.lookupInFormEnvironment(symbol2, arg2);
+          return this.$main.lookupInFormEnvironment(symbol2, arg2);
         case 7:
-          mustread mustreadVar3 = this.$main;
           Symbol symbol3;
           try {
             symbol3 = (Symbol) arg1;
           } catch (ClassCastException e3) {
             throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
           }
-          mustreadVar3.addToGlobalVarEnvironment(symbol3, arg2);
+          this.$main.addToGlobalVarEnvironment(symbol3, arg2);
           return Values.empty;
         case 8:
           this.$main.addToEvents(arg1, arg2);
@@ -701,7 +696,6 @@ public class mustread$frame extends ModuleBody {
           this.$main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
         case 14:
-          mustread mustreadVar = this.$main;
           Component component;
           try {
             component = (Component) arg1;
@@ -726,9 +720,8 @@ public class mustread$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
-          return mustreadVar.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         case 15:
-          mustread mustreadVar2 = this.$main;
           Component component2;
           try {
             component2 = (Component) arg1;
@@ -753,7 +746,7 @@ public class mustread$frame extends ModuleBody {
           } catch (ClassCastException e5) {
             throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
           }
-          mustreadVar2.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
+          this.$main.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
           return Values.empty;
         default:
           return super.apply4(proc, arg1, arg2, arg3, arg4);

@@ -1185,7 +1185,6 @@ public class places$frame extends ModuleBody {
           this.$main.androidLogForm(arg1);
           return Values.empty;
         case 4:
-          places placesVar = this.$main;
           Symbol symbol;
           try {
             // The cast is repeated even though match1 already checked the type, because apply1 can
@@ -1195,9 +1194,8 @@ public class places$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return placesVar.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         case 6:
-          places placesVar2 = this.$main;
           Symbol symbol2;
           try {
             symbol2 = (Symbol) arg1;
@@ -1206,7 +1204,7 @@ public class places$frame extends ModuleBody {
           }
           // The Java boolean is boxed to the shared Boolean constants so the Scheme side receives
           // a boolean object.
-          return placesVar2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
         case 11:
           this.$main.addToFormDoAfterCreation(arg1);
           return Values.empty;
@@ -1232,35 +1230,32 @@ public class places$frame extends ModuleBody {
     try {
       switch (proc.selector) {
         case 3:
-          places placesVar = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          placesVar.addToFormEnvironment(symbol, arg2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         // This is the two-argument form of selector 4. It passes arg2 as the extra parameter of
         // lookupInFormEnvironment.
         case 4:
-          places placesVar2 = this.$main;
           Symbol symbol2;
           try {
             symbol2 = (Symbol) arg1;
           } catch (ClassCastException e2) {
             throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
           }
-          return placesVar2.lookupInFormEnvironment(symbol2, arg2);
+          return this.$main.lookupInFormEnvironment(symbol2, arg2);
         case 7:
-          places placesVar3 = this.$main;
           Symbol symbol3;
           try {
             symbol3 = (Symbol) arg1;
           } catch (ClassCastException e3) {
             throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
           }
-          placesVar3.addToGlobalVarEnvironment(symbol3, arg2);
+          this.$main.addToGlobalVarEnvironment(symbol3, arg2);
           return Values.empty;
         case 8:
           this.$main.addToEvents(arg1, arg2);
@@ -1290,7 +1285,6 @@ public class places$frame extends ModuleBody {
           this.$main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
         case 14:
-          places placesVar = this.$main;
           Component component;
           try {
             component = (Component) arg1;
@@ -1318,9 +1312,8 @@ public class places$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
           // The boolean result is boxed the same way as in selector 6.
-          return placesVar.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         case 15:
-          places placesVar2 = this.$main;
           Component component2;
           try {
             component2 = (Component) arg1;
@@ -1349,7 +1342,7 @@ public class places$frame extends ModuleBody {
             throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
           }
           // dispatchGenericEvent returns nothing, so the case returns Values.empty.
-          placesVar2.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
+          this.$main.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
           return Values.empty;
         default:
           return super.apply4(proc, arg1, arg2, arg3, arg4);

@@ -66,7 +66,6 @@ public class placesonmap$frame extends ModuleBody { placesonmap $main;
         return Values.empty;
       case 4:
       {
-        placesonmap form = $main;
         Symbol symbol;
         try
         {
@@ -76,11 +75,10 @@ public class placesonmap$frame extends ModuleBody { placesonmap $main;
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return $main.lookupInFormEnvironment(symbol);
       }
       case 6:
       {
-        placesonmap form = $main;
         Symbol symbol;
         try
         {
@@ -90,7 +88,7 @@ public class placesonmap$frame extends ModuleBody { placesonmap $main;
         {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       }
       return super.apply1(method, arg);
@@ -114,7 +112,6 @@ public class placesonmap$frame extends ModuleBody { placesonmap $main;
         return Values.empty;
       case 3:
       {
-        placesonmap form = $main;
         Symbol symbol;
         try
         {
@@ -124,7 +121,7 @@ public class placesonmap$frame extends ModuleBody { placesonmap $main;
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        $main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 10:
@@ -132,7 +129,6 @@ public class placesonmap$frame extends ModuleBody { placesonmap $main;
         return Values.empty;
       case 7:
       {
-        placesonmap form = $main;
         Symbol symbol;
         try
         {
@@ -142,12 +138,11 @@ public class placesonmap$frame extends ModuleBody { placesonmap $main;
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        $main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4:
       {
-        placesonmap form = $main;
         Symbol symbol;
         try
         {
@@ -157,7 +152,7 @@ public class placesonmap$frame extends ModuleBody { placesonmap $main;
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return form.lookupInFormEnvironment(symbol, arg2);
+        return $main.lookupInFormEnvironment(symbol, arg2);
       }
       }
       return super.apply2(method, arg1, arg2);
@@ -179,7 +174,6 @@ public class placesonmap$frame extends ModuleBody { placesonmap $main;
         return Values.empty;
       case 15:
       {
-        placesonmap form = $main;
         Component component;
         try
         {
@@ -216,12 +210,11 @@ public class placesonmap$frame extends ModuleBody { placesonmap $main;
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 14:
       {
-        placesonmap form = $main;
         Component component;
         try
         {
@@ -258,7 +251,7 @@ public class placesonmap$frame extends ModuleBody { placesonmap $main;
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       }
       return super.apply4(method, arg1, arg2, arg3, arg4);

@@ -141,7 +141,6 @@ public class suggest$frame extends ModuleBody { suggest $main;
       // lookupInFormEnvironment overload runs.
       case 4: 
       {
-        suggest form = $main;
         Symbol symbol;
         try
         {
@@ -153,11 +152,10 @@ public class suggest$frame extends ModuleBody { suggest $main;
           // type error.
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return $main.lookupInFormEnvironment(symbol);
       }
       case 6: 
       {
-        suggest form = $main;
         Symbol symbol;
         try
         {
@@ -169,7 +167,7 @@ public class suggest$frame extends ModuleBody { suggest $main;
         }
         // Boolean results are boxed to the shared constants because the apply methods return
         // Object.
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       }
       return super.apply1(method, arg);
@@ -195,7 +193,6 @@ public class suggest$frame extends ModuleBody { suggest $main;
         return Values.empty;
       case 3: 
       {
-        suggest form = $main;
         Symbol symbol;
         try
         {
@@ -205,7 +202,7 @@ public class suggest$frame extends ModuleBody { suggest $main;
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        $main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 10: 
@@ -213,7 +210,6 @@ public class suggest$frame extends ModuleBody { suggest $main;
         return Values.empty;
       case 7: 
       {
-        suggest form = $main;
         Symbol symbol;
         try
         {
@@ -223,12 +219,11 @@ public class suggest$frame extends ModuleBody { suggest $main;
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        $main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4: 
       {
-        suggest form = $main;
         Symbol symbol;
         try
         {
@@ -238,7 +233,7 @@ public class suggest$frame extends ModuleBody { suggest $main;
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return form.lookupInFormEnvironment(symbol, arg2);
+        return $main.lookupInFormEnvironment(symbol, arg2);
       }
       }
       return super.apply2(method, arg1, arg2);
@@ -260,7 +255,6 @@ public class suggest$frame extends ModuleBody { suggest $main;
         return Values.empty;
       case 15: 
       {
-        suggest form = $main;
         Component component;
         try
         {
@@ -299,12 +293,11 @@ public class suggest$frame extends ModuleBody { suggest $main;
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 14: 
       {
-        suggest form = $main;
         Component component;
         try
         {
@@ -341,7 +334,7 @@ public class suggest$frame extends ModuleBody { suggest $main;
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       }
       return super.apply4(method, arg1, arg2, arg3, arg4);
